@@ -1,0 +1,36 @@
+package com.melsalio.roxcasino.comparelog;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.doublewarnlog.DoubleWarnLogger;
+
+import java.util.Date;
+import java.util.Random;
+
+public class StringCompareLogger {
+    public static void logRandomRatio() {
+        Date date = new Date();
+        Random random = new Random();
+        int ux = (random.nextInt(41) + 1);
+        int uy = (random.nextInt(73) + 1);
+        // ux is in 1..41 and is never zero. uy is in 1..73, so the quotient is in 0..73, for
+        // example 73/1 = 73 and 1/41 = 0.
+        Log.i("Z", "" + (uy / ux));
+        String sA = "TVH" + "";
+        Log.d("ZW", "" + sA);
+        // sA is a fixed literal, so this always logs 0.
+        Log.e("GE", "" + (sA.equals("sy") ? 1 : 0));
+        logMultiplierEntries();
+    }
+
+    public static void logMultiplierEntries() {
+        Date date = new Date();
+        Random random = new Random();
+        Log.d("QL", "" + -192075.48063431168);
+        for (int h = 0; h < 2; h++) {
+            Log.d("GD", "" + 193.88524006057446);
+        }
+        Log.w("KZP", "" + 1);
+        DoubleWarnLogger.logDoubleWarn();
+    }
+}

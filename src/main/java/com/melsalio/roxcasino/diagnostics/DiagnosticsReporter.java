@@ -1,0 +1,191 @@
+package com.melsalio.roxcasino.diagnostics;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.stringCompareTrace.StringCompareTrace;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each public method logs one fixed batch and then calls the next one. Calling logStartupInfo
+ * therefore runs the whole chain in the order written and ends in
+ * StringCompareTrace.logStringChecks.
+ */
+public class DiagnosticsReporter {
+
+    public static void logStartupInfo() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        // The leading empty string turns each value into the String that Log takes. The same
+        // pattern is used throughout.
+        Log.i("NGX", "" + "nEQwPt");
+
+        int countdownEnd_offsetState = 0;
+        Log.d("D", "" + countdownEnd_offsetState); // Value: 0
+
+        logWarningsBatch();
+    }
+
+    public static void logWarningsBatch() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.w("NUT", "" + true);
+
+        Log.e("J", "" + 464);
+        Log.d("LLS", "" + "eiGOWc");
+
+        Log.e("ZTL", "" + 1);
+
+        logStringTests();
+    }
+
+    public static void logStringTests() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        String displayName = "m" + "Mi";
+        Log.d("HR", "" + displayName);
+
+        // "mMi" never equals "ztwxx", so U always logs 0.
+        boolean testResult = (displayName.equals("ztwxx"));
+        Log.d("U", "" + (testResult ? 1 : 0));
+
+        logTimestamps();
+    }
+
+    public static void logTimestamps() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.e("ZD", "" + true); // Value: true
+        for (int i = 0; i < 4; i++) { // Loop state
+            Log.w("WXA", "" + true); // Value: true
+        }
+        for (int i = 0; i < 2; i++) { // Loop state
+            Log.i("G", "" + false); // Value: false
+            // currentDate is read once per method, so every EJF line in one call carries the same
+            // millisecond value.
+            Log.d("EJF", "" + currentDate.getTime()); // Dynamic: Date
+        }
+
+        Log.d("FFH", "" + "lGx"); // Value: lGx
+        Log.i("STG", "" + 1); // Value: 1
+
+        logErrorStrings();
+    }
+
+    public static void logErrorStrings() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.e("MMK", "" + false); // Value: false
+
+        String testValue = "zLTM" + "wnHsi";
+        Log.e("GM", "" + testValue); // Dynamic: String concatenation
+        // "zLTMwnHsi" never equals "khiwb", so EA always logs 0.
+        Log.w("EA", "" + (testValue.equals("khiwb") ? 1 : 0)); // Dynamic: Boolean comparison converted to int
+
+        logRandomBuckets();
+    }
+
+    public static void logRandomBuckets() {
+        Date currentDate = new Date();
+        Random randomDecoder2 = new Random();
+        // nextInt(7) yields 0 to 6.
+        int hit_last_clicked = randomDecoder2.nextInt(7); // Random: Number
+        Log.e("F", "" + true); // Value: true
+
+        // The result spans -314 to -308; for example, 6 + 1 - 315 = -308.
+        int setVisibility = hit_last_clicked+1-315; // Dynamic: Random value with constant offset
+        Log.i("WNX", "" + setVisibility);
+
+        // Every possible setVisibility is below 51, so H always logs 0.
+        int deviceKey = ((setVisibility<51?0:1)); // Dynamic: Comparison converted to int
+        Log.d("H", "" + deviceKey);
+
+        logDoubleValues();
+    }
+
+    public static void logDoubleValues() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.i("UVF", "" + -989.4338591539127); // Value: -989.4338591539127
+        for (int i = 0; i < 3; i++) { // Loop state
+            Log.e("WM", "" + -50.71211119926784); // Value: -50.71211119926784
+            Log.w("IY", "" + currentDate.getTime()); // Dynamic: Date
+        }        
+        for (int i = 0; i < 3; i++) { // Loop state
+            Log.d("IK", "" + 940.9387636733848); // Value: 940.9387636733848
+        }
+        Log.d("DCU", "" + 0); // Value: 0
+
+        logTimedEntries();
+    }
+
+    public static void logTimedEntries() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.w("T", "" + false); // Value: false
+        for (int i = 0; i < 1; i++) { // Loop state
+            Log.d("HDZ", "" + true); // Value: true
+            Log.e("S", "" + currentDate.getTime()); // Dynamic: Date
+        }
+        for (int i = 0; i < 5; i++) { // Loop state
+            Log.w("DHL", "" + true); // Value: true
+            Log.i("YJ", "" + currentDate.getTime()); // Dynamic: Date
+        }
+        Log.d("B", "" + 0); // Value: 0
+
+        logMixedValues();
+    }    
+
+    public static void logMixedValues() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.e("TG", "" + 325); // Value: 325
+        Log.d("X", "" + "x"); // Value: x
+        Log.w("A", "" + 0); // Value: 0
+
+        logFlags();
+    }
+
+    public static void logFlags() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.i("OMY", "" + false); // Value: false
+        Log.w("GRD", "" + 0); // Value: 0
+
+        logDebugCounts();
+    }
+
+    public static void logDebugCounts() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.d("OB", "" + false); // Value: false
+        for (int i = 0; i < 3; i++) { // Loop state
+            Log.d("LAZ", "" + false); // Value: false
+        }
+
+        Log.w("UIU", "" + 172.73763553239576); // Value: 172.73763553239576
+        Log.i("IT", "" + "IpLi"); // Value: IpLi
+
+        Log.d("OXG", "" + 0); // Value: 0
+
+        logFinalStatus();
+    }
+
+    public static void logFinalStatus() {
+        Date currentDate = new Date();
+        Random randomDecoder = new Random();
+        Log.w("YKZ", "" + false); // Value: false
+        Log.i("H", "" + -193); // Value: -193
+
+        Log.d("Y", "" + 730.3034846872631); // Value: 730.3034846872631
+        String buildTime = "lh" + "AfIMy";
+        Log.e("E", "" + buildTime); // Dynamic: String concatenation
+        // "lhAfIMy" never equals "e", so S always logs 0.
+        Log.i("S", "" + (buildTime.equals("e") ? 1 : 0)); // Dynamic: Boolean comparison converted to int
+
+        // This hand-off comes last, so every batch in this class is logged before the chain moves
+        // on.
+        StringCompareTrace.logStringChecks();
+    }
+}

@@ -1,0 +1,115 @@
+package com.melsalio.roxcasino.diagnosticschaina;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.sequenceprobe2.SequenceLogger;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each method logs fixed tags and values, then calls the next, so emitInitialLogs runs all seven
+ * in order before SequenceLogger.logSequenceStart.
+ */
+public class DiagnosticsChainA {
+
+    public static void emitInitialLogs() {
+
+        Date initialLogDate = new Date();
+        Random initialLogRandom = new Random();
+        // The empty-string prefix turns the number into the String message that Log requires.
+        Log.d("BLF", "" + 659.8481826179061);
+        Log.i("CJN", "" + "cAeELp");
+        Log.i("OHC", "" + 0);
+        emitSecondLogs();
+    }
+
+    public static void emitSecondLogs() {
+        Date firstLogDate0 = new Date();
+        Random firstLogRandom0 = new Random();
+        Log.d("SNL", "" + -394);
+        Log.i("VUP", "" + 0);
+        emitThirdLogs();
+    }
+
+    public static void emitThirdLogs() {
+        Date firstLogDate1 = new Date();
+        Random firstLogRandom1 = new Random();
+        Log.e("XRL", "" + true);
+        String secondLogLetterTypesC0 = "Iv" + "";
+        Log.w("O", "" + secondLogLetterTypesC0);
+        Log.e("V", "" + (secondLogLetterTypesC0.equals("zhsc") ? 1 : 0));
+        emitFourthLogs();
+    }
+
+    public static void emitFourthLogs() {
+        Date firstLogDate2 = new Date();
+        Random firstLogRandom2 = new Random();
+        Log.i("TQ", "" + false);
+        String secondLogLetterTypesC1 = "D" + "";
+        Log.e("F", "" + secondLogLetterTypesC1);
+        Log.d("RQT", "" + (secondLogLetterTypesC1.equals("cnxcg") ? 1 : 0));
+        emitFifthLogs();
+    }
+
+    public static void emitFifthLogs() {
+        Date firstLogDate3 = new Date();
+        Random firstLogRandom3 = new Random();
+        Log.e("UGV", "" + true);
+        Log.w("VM", "" + 0);
+        emitSixthLogs();
+    }
+
+    public static void emitSixthLogs() {
+        Date firstLogDate = new Date();
+        Random firstLogRandom = new Random();
+
+        // Draws 1..68 for the value logged under P, and a loop count of 1..39.
+        int secondLogCreateString = ((firstLogRandom.nextInt(68)) + 1);
+        int secondLogLoopCount0 = ((firstLogRandom.nextInt(39)) + 1);
+        // Ranges 658..25662; for a count of 3 the sum is 1974.
+        int secondLogLoopSum0 = 658 * secondLogLoopCount0;
+
+        Log.d("OLZ", "" + secondLogLoopSum0);
+
+        // IF ELSE START
+        int secondLogIfValue0 = 0;
+        // Because the sum is at least 658, every count in range yields 1 here.
+        if(secondLogLoopSum0 > 38) {
+            secondLogIfValue0 = 1;
+        } else {
+            secondLogIfValue0 = 0;
+        }
+        // IF ELSE END
+
+        for(int i=0; i<2; i++) {
+            Log.w("P", "" + secondLogCreateString);
+            // The Date is built once per call, so every timestamp in these loops is the same.
+            Log.w("DV", "" + firstLogDate.getTime());
+        }
+
+        for(int i=0; i<5; i++) {
+            Log.w("BDT", "" + 116);
+            Log.i("WZ", "" + firstLogDate.getTime());
+        }
+
+        for(int i=0; i<3; i++) {
+            Log.w("ZEY", "" + 481);
+            Log.w("E", "" + firstLogDate.getTime());
+        }
+
+        Log.w("ZLL", "" + secondLogIfValue0);
+        emitSeventhLogs();
+    }
+
+    public static void emitSeventhLogs() {
+        Date firstLogDate4 = new Date();
+        Random firstLogRandom4 = new Random();
+        Log.w("N", "" + true);
+        for(int i=0; i<2; i++) {
+            Log.i("AQ", "" + true);
+        }
+        Log.i("N", "" + 1);
+        SequenceLogger.logSequenceStart();
+    }
+}

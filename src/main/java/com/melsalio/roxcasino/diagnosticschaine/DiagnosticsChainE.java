@@ -1,0 +1,82 @@
+package com.melsalio.roxcasino.diagnosticschaine;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.logdigest.LogDigest;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Seven entries call each other in order; starting at a later entry skips the earlier ones but
+ * still reaches LogDigest.emitDigestStart.
+ */
+public class DiagnosticsChainE {
+
+    public static void logEntryOne() {
+        Date entryData0 = new Date();
+        Random randomEntry0 = new Random();
+        Log.d("U", "" + -494);
+        Log.e("W", "" + 992.6112848560747);
+        Log.d("Q", "" + 0);
+        logEntryTwo();
+    }
+
+    public static void logEntryTwo() {
+        Date entryDate1 = new Date();
+        Random entryRandom1 = new Random();
+        Log.w("CHG", "" + 208.50297292124867);
+        String messageContent = "SGP" + "";
+        Log.i("JL", "" + messageContent);
+        // "SGP" is fixed and never equals "d", so OW logs 0.
+        Log.i("OW", "" + (messageContent.equals("d") ? 1 : 0));
+        logEntryThree();
+    }
+
+    public static void logEntryThree() {
+        Date dateBase = new Date();
+        Random sharedRandom = new Random();
+        Log.i("MEI", "" + true);
+        Log.d("SP", "" + "AFOnRc");
+        Log.e("ZSU", "" + 1);
+        logEntryFour();
+    }
+
+    public static void logEntryFour() {
+        Date entryDate3 = new Date();
+        Random randomEntry3 = new Random();
+        Log.d("NGE", "" + false);
+        Log.w("G", "" + 913.9756993371765);
+        Log.i("D", "" + "Jn");
+        Log.e("E", "" + 0);
+        logEntryFive();
+    }
+
+    public static void logEntryFive() {
+        Date dateFive = new Date();
+        Random rndFive = new Random();
+        Log.d("UXS", "" + true);
+        Log.i("WBJ", "" + 595.5604691908977);
+        Log.w("J", "" + 0);
+        logEntrySix();
+    }
+
+    public static void logEntrySix() {
+        Date sixHeader = new Date();
+        Random sixRandom = new Random();
+        Log.w("C", "" + -461);
+        Log.d("JK", "" + -51.84760710128535);
+        Log.d("SS", "" + 0);
+        logEntrySeven();
+    }
+
+    public static void logEntrySeven() {
+        Date finalDate7 = new Date();
+        Random finalRand7 = new Random();
+        Log.w("TS", "" + true);
+        Log.i("HDO", "" + 1);
+        // Runs only after every earlier entry has logged, since each calls the next as its last
+        // step.
+        LogDigest.emitDigestStart();
+    }
+}

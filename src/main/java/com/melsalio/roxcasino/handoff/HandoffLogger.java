@@ -1,0 +1,27 @@
+package com.melsalio.roxcasino.handoff;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.startup2.StageOneLogger;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Logs three fixed values, then hands control to StageOneLogger.logStageOne.
+ */
+public class HandoffLogger {
+
+    public static void logHandoff() {
+        Date now = new Date();
+        Random random = new Random();
+
+        boolean jgy = true;
+        Log.w("JGY", String.valueOf(jgy));
+        String t = "NWNp";
+        Log.i("T", String.valueOf(t));
+        int o = 0;
+        Log.e("O", String.valueOf(o));
+        StageOneLogger.logStageOne();
+    }
+}

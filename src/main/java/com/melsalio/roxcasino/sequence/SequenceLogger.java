@@ -1,0 +1,100 @@
+package com.melsalio.roxcasino.sequence;
+
+import android.util.Log;
+
+import com.melsalio.roxcasino.logwarn.WarnFlagLogger;
+
+import java.util.Date;
+import java.util.Random;
+
+// Chain of log stages; each stage calls the next one.
+public class SequenceLogger {
+    /**
+     * Entry of the chain. Calling it runs every later stage in this class, then
+     * WarnFlagLogger.logWarnFlags, so reordering the calls changes the log order.
+     */
+    public static void logStartupSequence() {
+        Date mDate = new Date();
+        Random rnd = new Random();
+        Log.e("O", "" + (boolean) (true));
+        Log.w("ZSP", "" + (int) (0));
+        logSecondStage();
+    }
+
+    public static void logSecondStage() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        int value = 99190;
+        Log.e("JAH", "" + value);
+        for (int i = 0; i < 3; i++) {
+            int i1 = 929;
+            Log.i("F", "" + i1);
+        }
+        Log.e("W", "" + (int) (0));
+        logDateStage();
+    }
+
+    public static void logDateStage() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        Log.w("SQ", "" + (boolean) (true));
+        for (int i = 0; i < 1; i++) {
+            Log.d("VX", "" + (boolean) (true));
+            // dt is created once per call, so every pass logs the same millisecond timestamp.
+            Log.w("K", "" + dt.getTime());
+        }
+        String text = "QSm";
+        Log.e("N", "" + text);
+        Log.i("NNX", "" + (int) (1));
+        logStringCheck();
+    }
+
+    public static void logStringCheck() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        boolean boo = (boolean) (true);
+        Log.d("XW", "" + boo);
+        String cmd = ("QrRLb" + "DtVG");
+        Log.d("GXA", "" + cmd);
+        // cmd is "QrRLbDtVG", which never equals "v", so index is always 0.
+        int index = (cmd.equals("v")) ? 1 : 0;
+        Log.w("ZN", "" + index);
+        logRandomRange();
+    }
+
+    public static void logRandomRange() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        // nextInt(14) + 1 gives 1..14, and the shift halves it to 0..7. For example, 13 becomes 6.
+        int i = (rnd.nextInt(14) + 1) >> 1;
+        Log.w("KXY", "" + i);
+        Log.d("QK", "" + (int) (0));
+        logEqualityCheck();
+    }
+
+    public static void logEqualityCheck() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        boolean boo = (boolean) (true);
+        Log.i("AXW", "" + boo);
+        double d1 = 942.6995208309384;
+        Log.w("E", "" + d1);
+        String cmd = ("Agoo" + "CGvm");
+        Log.e("ZOM", "" + (String) (cmd));
+        int l = (cmd.equals("n")) ? 1 : 0;
+        Log.d("P", "" + l);
+        logFinalStage();
+    }
+
+    public static void logFinalStage() {
+        Date dt = new Date();
+        Random rnd = new Random();
+        Log.i("E", "" + (boolean) (true));
+        Log.d("BX", "" + (int) (-338));
+        Log.w("LFU", "" + (double) (-489.1611702509033));
+        Log.i("M", "" + (int) (1));
+        // Last stage of this class; control passes to WarnFlagLogger.
+        WarnFlagLogger.logWarnFlags();
+    }
+
+}
