@@ -2,13 +2,13 @@ package com.melsalio.roxcasino.chaind;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.datematch.DateMatchLogger;
+import com.melsalio.roxcasino.dateprobe.DateProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and then calls the next; the chain ends in DateMatchLogger.logDateStringMatch.
+ * Each method logs and then calls the next; the chain ends in DateProbeLogger.logDateStringMatch.
  */
 public class RandomLogChainD {
 
@@ -133,7 +133,7 @@ public class RandomLogChainD {
         }
         Log.e("NYB", "" + ((diffRes ? 1 : 0)));
 
-        DateMatchLogger.logDateStringMatch();
+        DateProbeLogger.logDateStringMatch();
     }
 
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.comparelog;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.doublewarnlog.DoubleWarnLogger;
+import com.melsalio.roxcasino.quotientlogchain.QuotientLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -31,6 +31,6 @@ public class StringCompareLogger {
             Log.d("GD", "" + 193.88524006057446);
         }
         Log.w("KZP", "" + 1);
-        DoubleWarnLogger.logDoubleWarn();
+        QuotientLogChain.logDoubleWarn();
     }
 }

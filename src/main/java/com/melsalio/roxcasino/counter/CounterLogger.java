@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.counter;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.stage.StartupLogger;
+import com.melsalio.roxcasino.startuplog4.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,8 +11,8 @@ import java.util.Random;
 public class CounterLogger {
 
     /**
-     * Five chained steps. The last hands off to runStartupStage1 of the StartupLogger in the stage
-     * package, not the one in the startup package.
+     * Five chained steps. The last hands off to runStartupStage1 of the StartupLogger in the
+     * startuplog4 package.
      */
     public static void runCounterStepOne() {
         Date tmpDate = new Date();

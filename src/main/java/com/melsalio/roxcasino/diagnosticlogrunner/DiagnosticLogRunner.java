@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.diagnosticlogrunner;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.randomoffsetlogger.RandomOffsetLogger;
+import com.melsalio.roxcasino.offsetlogchain.OffsetLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -80,6 +80,6 @@ public class DiagnosticLogRunner {
         }
         int finalResult = 1;
         Log.w("T", finalResult + "");
-        RandomOffsetLogger.logRandomOffset();
+        OffsetLogChain.logRandomOffset();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Logs two steps, then hands off to BootLogChain.startBootLogs.
+ * Logs two steps, then hands off to BootLogChain.logStartBatch.
  */
 public class DiagnosticsChainD {
 
@@ -30,6 +30,6 @@ public class DiagnosticsChainD {
         int bootShift1 = (bootCount1 >> 1);
         Log.e("U", "" + bootShift1);
         Log.d("PYT", "" + 0);
-        BootLogChain.startBootLogs();
+        BootLogChain.logStartBatch();
     }
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.divisionlog;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.startprobe.StartProbe;
+import com.melsalio.roxcasino.chainprobe.ChainProbe;
 
 import java.util.Date;
 import java.util.Random;
@@ -21,6 +21,6 @@ public class DivisionLogger {
         Log.e("T", "" + b);
         Log.w("L", "" + -391.7557155116133);
         Log.i("K", "" + c);
-        StartProbe.runStartProbe();
+        ChainProbe.runStartProbe();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method calls the next in turn; the chain ends in SequenceLogger.runSequenceTail(), so any
+ * Each method calls the next in turn; the chain ends in SequenceLogger.startLog(), so any
  * entry point runs all later batches.
  */
 public class EventBatchLogger {
@@ -87,6 +87,6 @@ public class EventBatchLogger {
         Log.i("H", "" + -227);
 
         Log.w("X", "" + 0);
-        SequenceLogger.runSequenceTail();
+        SequenceLogger.startLog();
     }
 }

@@ -2,14 +2,14 @@ package com.melsalio.roxcasino.eventtracer;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.batchtrace.BatchTrace;
+import com.melsalio.roxcasino.tracelogger.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Methods chain in order; emitLiteralLogs runs every step and finishes in
- * BatchTrace.traceBatchOne.
+ * TraceLogger.traceBatchOne.
  */
 public class EventTracer {
 
@@ -68,7 +68,7 @@ public class EventTracer {
 
         Log.e("JBY", ((check * 1) * 1) + "");
 
-        BatchTrace.traceBatchOne();
+        TraceLogger.traceBatchOne();
  
     }
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.flaglogger;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.samplerunner.SampleRunner;
+import com.melsalio.roxcasino.sample.SampleLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class FlagLogger {
 
     /**
-     * Runs logDoubleStrings and logShiftedCount in turn, ending in SampleRunner.runSample.
+     * Runs logDoubleStrings and logShiftedCount in turn, ending in SampleLogger.runSample.
      */
     public static void logBooleanLoops() {
         Date date = new Date();
@@ -78,6 +78,6 @@ public class FlagLogger {
 
         Log.i("CMG", "" + j);
 
-        SampleRunner.runSample();
+        SampleLogger.runSample();
     }
 }

@@ -2,13 +2,13 @@ package com.melsalio.roxcasino.handoff;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.startup2.StageOneLogger;
+import com.melsalio.roxcasino.startup2.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Logs three fixed values, then hands control to StageOneLogger.logStageOne.
+ * Logs three fixed values, then hands control to StartupLogger.logStageOne.
  */
 public class HandoffLogger {
 
@@ -22,6 +22,6 @@ public class HandoffLogger {
         Log.i("T", String.valueOf(t));
         int o = 0;
         Log.e("O", String.valueOf(o));
-        StageOneLogger.logStageOne();
+        StartupLogger.logStageOne();
     }
 }

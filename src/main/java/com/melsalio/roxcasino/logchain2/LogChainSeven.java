@@ -265,6 +265,6 @@ public class LogChainSeven {
         Log.e("XK", warmth+"");
         Log.w("SY", crisp+"");
 
-        TelemetryLogger.logTelemetry();
+        TelemetryLogger.logStageOne();
     }
 }

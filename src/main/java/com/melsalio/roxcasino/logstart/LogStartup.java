@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each public method logs its entries, then calls the next one as its last step: emitStartLogs,
- * emitTimingLogs, emitRandomLogs, then ProbeLogger.startChain. Calling any method runs the rest of
+ * emitTimingLogs, emitRandomLogs, then ProbeLogger.logInitProbe. Calling any method runs the rest of
  * the chain too.
  */
 public class LogStartup {
@@ -86,6 +86,6 @@ public class LogStartup {
         int defaultInt = 0;
         Log.e(tagKey, String.valueOf(defaultInt));
         // Переход к ProbeLogger
-        ProbeLogger.startChain();
+        ProbeLogger.logInitProbe();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method ends by calling the next, so logFirstBatch runs them all and finishes in
- * LogStrings.runChain.
+ * LogStrings.emitFirstLogs.
  */
 public class LogStepEpsilon {
 
@@ -120,6 +120,6 @@ public class LogStepEpsilon {
         Random rand = new Random();
         Log.e("S", "" + -338.8370148080992);
         Log.d("S", "" + 0);
-        LogStrings.runChain();
+        LogStrings.emitFirstLogs();
     }
 }

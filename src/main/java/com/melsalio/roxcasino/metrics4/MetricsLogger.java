@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.metrics4;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.diagnostics.DiagnosticLogger;
+import com.melsalio.roxcasino.diagnosticlogger.DiagnosticLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,14 +2,14 @@ package com.melsalio.roxcasino.metrics8;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.startuptrace.StartupLogger;
+import com.melsalio.roxcasino.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The chain runs from logMetricsStart to logMetricsText and ends in the StartupLogger of the
- * startuptrace package. That class is distinct from the one in startup.
+ * startup package.
  */
 public class MetricsLogger {
 

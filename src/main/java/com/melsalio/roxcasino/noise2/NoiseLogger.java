@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.noise2;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.tiLPtPQIil.StartupLogger;
+import com.melsalio.roxcasino.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.probe5;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.samplevalues.SampleValuesLogger;
+import com.melsalio.roxcasino.samplelog.SampleLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ import java.util.Random;
 public class ProbeLogger {
 
     /**
-     * The four steps run in order, then control passes to SampleValuesLogger.logSampleValues.
+     * The four steps run in order, then control passes to SampleLogger.logSampleValues.
      * Every logged value is a constant, so each run prints the same messages.
      */
     public static void logProbeOne()
@@ -59,7 +59,7 @@ public class ProbeLogger {
         Log.i("T", ""+ 0);
 
 
-        SampleValuesLogger.logSampleValues();
+        SampleLogger.logSampleValues();
     }
 
 }

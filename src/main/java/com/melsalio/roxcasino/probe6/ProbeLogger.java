@@ -174,6 +174,6 @@ public class ProbeLogger {
         Log.e("H", serial_tail + "");
 
         // Chain into the next logger in the process flow.
-        ArithmeticLogger.logArithmeticFinish();
+        ArithmeticLogger.logCountStart();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Random;
 public class LogProbeTwo {
 
     /**
-     * Entry of the second chain, which ends by calling RandomShiftLogger.startShiftChain.
+     * Entry of the second chain, which ends by calling RandomShiftLogger.logRandomHalves.
      */
     public static void startSecondChain() {
         boolean dataA = true;
@@ -140,6 +140,6 @@ public class LogProbeTwo {
         Log.d("ZOG", 0 + "");
 
         // Переход к следующей цепочке
-        RandomShiftLogger.startShiftChain();
+        RandomShiftLogger.logRandomHalves();
     }
 }

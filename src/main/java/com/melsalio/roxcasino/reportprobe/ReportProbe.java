@@ -11,7 +11,7 @@ public class ReportProbe {
 
     /**
      * This is the entry to a chain through every method here in order, then
-     * StatsCollector.collectStats.
+     * StatsCollector.collectSummary.
      */
     public static void startReport() {
         new Date();
@@ -132,7 +132,7 @@ public class ReportProbe {
         boolean cFlag = cLabel.equals("j");
         Log.w("J", "" + (cFlag ? 1 : 0));
         // Collection runs only after every report step has logged.
-        StatsCollector.collectStats();
+        StatsCollector.collectSummary();
     }
 
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.sampler2;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.intro.IntroValuesLogger;
+import com.melsalio.roxcasino.mixedvaluelog.MixedValueLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -14,7 +14,7 @@ public class NumericLogger {
 
   /**
    * Entry of the chain. The steps run in fixed order and finish in
-   * IntroValuesLogger.logIntroValues.
+   * MixedValueLogger.logIntroValues.
    */
   public static void logEntry() {
     Date date = new Date();
@@ -89,6 +89,6 @@ public class NumericLogger {
     Log.i("X", "" + false);
     Log.w("G", "" + -97.48082304279865);
     Log.i("LFA", "" + 0);
-    IntroValuesLogger.logIntroValues();
+    MixedValueLogger.logIntroValues();
   }
 }

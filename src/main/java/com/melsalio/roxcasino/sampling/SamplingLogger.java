@@ -11,7 +11,7 @@ import java.util.Random;
 public class SamplingLogger {
 
     /**
-     * The nine steps run in order, then DiagnosticsChainE.startChain takes over.
+     * The nine steps run in order, then DiagnosticsChainE.logEntryOne takes over.
      */
     public static void logSamplingOne()
     {
@@ -155,7 +155,7 @@ int base = random.nextInt(75) +  1;
         Log.d("DQ", ""+ 0);
 
 
-        DiagnosticsChainE.startChain();
+        DiagnosticsChainE.logEntryOne();
     }
 
 }

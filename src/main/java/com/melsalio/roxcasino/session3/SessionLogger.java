@@ -2,13 +2,13 @@ package com.melsalio.roxcasino.session3;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.PhfvurHUEA.DiagnosticLogger;
+import com.melsalio.roxcasino.status.StatusLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The chain runs from logSessionOpen to logSessionClose and ends in DiagnosticLogger.logDebugFlag.
+ * The chain runs from logSessionOpen to logSessionClose and ends in StatusLogger.logDebugFlag.
  */
 public class SessionLogger {
 
@@ -117,6 +117,6 @@ public class SessionLogger {
         Log.d("EF", ("kuIUb")+"");
         Log.e("GJ", (1)+"");
 
-        DiagnosticLogger.logDebugFlag();
+        StatusLogger.logDebugFlag();
     }
 }

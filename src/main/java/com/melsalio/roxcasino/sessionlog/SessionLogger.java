@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The methods form one call chain, each ending by calling the next; the last hands off to
- * ValueLogger.logValues.
+ * ValueLogger.logStart.
  */
 public class SessionLogger {
 
@@ -121,6 +121,6 @@ public class SessionLogger {
         Log.d("AQ", "" + true);
         Log.i("JJM", "" + -105.85310011418505);
         Log.d("UP", "" + 1);
-        ValueLogger.logValues();
+        ValueLogger.logStart();
     }
 }

@@ -24,6 +24,6 @@ public class SingleFlagLogger {
         int flag = 0;
         Log.w("K", flag + "");
         // Control always passes to the report logger after the two values are written.
-        DecoyLogReporter.logReport();
+        DecoyLogReporter.emitReportBatchOne();
     }
 }

@@ -43,7 +43,7 @@ public class StageProbe {
         Log.d("Z", "" + true);
         Log.d("F", "" + 1);
         // Each method calls the next, so the order is fixed and this hand-off comes last.
-        DiagnosticsChainD.startChain();
+        DiagnosticsChainD.logBootStart();
     }
 
 }

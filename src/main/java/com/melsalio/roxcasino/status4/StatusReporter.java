@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.status4;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.startup.StartupLogger;
+import com.melsalio.roxcasino.startup4.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Nine stages run chained in order, and stage 9 passes on to NumericLogProbe.logDoubleAndEquals.
+ * Nine stages run chained in order, and stage 9 passes on to NumericLogProbe.logBooleanAndDouble.
  */
 public class StepLogger {
 
@@ -140,7 +140,7 @@ public class StepLogger {
         Log.i("RR", new Integer(0) + "");
 
         // Runs after RR and ends this chain.
-        NumericLogProbe.logDoubleAndEquals();
+        NumericLogProbe.logBooleanAndDouble();
     }
 
 }

@@ -2,13 +2,13 @@ package com.melsalio.roxcasino.stringCompareTrace;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.flagcountlogger.FlagCountLogger;
+import com.melsalio.roxcasino.metricslogger.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method calls the next, and logDivisionBy ends in FlagCountLogger.emitFlagAndCountLogs, so
+ * Each method calls the next, and logDivisionBy ends in MetricsLogger.emitFlagAndCountLogs, so
  * entering at any point runs every later step.
  */
 public class StringCompareTrace {
@@ -187,6 +187,6 @@ public class StringCompareTrace {
         int res = (rnd == 79) ? 0 : 1;
         Log.i("SZ", res + "");
 
-        FlagCountLogger.emitFlagAndCountLogs();
+        MetricsLogger.emitFlagAndCountLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.stringlogrelay;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.logchainend.b.StartupLogger;
+import com.melsalio.roxcasino.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,13 +2,13 @@ package com.melsalio.roxcasino.telemetry;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.probe.ProbeChain;
+import com.melsalio.roxcasino.alert.StageOne;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The stages chain one into the next. logStageOne runs all eight, then ProbeChain.startChain().
+ * The stages chain one into the next. logStageOne runs all eight, then StageOne.startChain().
  */
 public class TelemetryLogger {
 
@@ -87,6 +87,6 @@ public class TelemetryLogger {
         Log.e("R", "" + str2);
         // "HJtloA" never equals "pibv", so this always logs 0.
         Log.w("QN", "" + (str2.equals("pibv") ? 1 : 0));
-        ProbeChain.startChain();
+        StageOne.startChain();
     }
 }

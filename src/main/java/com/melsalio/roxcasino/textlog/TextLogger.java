@@ -2,14 +2,14 @@ package com.melsalio.roxcasino.textlog;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.timedflags.TimedFlagLogger;
+import com.melsalio.roxcasino.flags.FlagLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs fixed values and then calls the next one, so logHeaderLines runs every step in
- * order and finishes with TimedFlagLogger.logTimedFlags.
+ * order and finishes with FlagLogger.logTimedFlags.
  */
 public class TextLogger {
 
@@ -137,7 +137,7 @@ public class TextLogger {
         Log.w("Q", String.valueOf(q));
         int kx = 0;
         Log.e("KX", String.valueOf(kx));
-        // This is the last step in this class; the sequence continues in TimedFlagLogger.
-        TimedFlagLogger.logTimedFlags();
+        // This is the last step in this class; the sequence continues in FlagLogger.
+        FlagLogger.logTimedFlags();
     }
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.timestamplog;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.beginlog.BeginLogger;
+import com.melsalio.roxcasino.sequencelog.SequenceLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -109,9 +109,9 @@ public class TimestampLogger {
         }
         Log.w("WS", "" + "rb");
         Log.w("V", "" + k);
-        // Last step of this chain; control passes to BeginLogger, and this method returns only
+        // Last step of this chain; control passes to SequenceLogger, and this method returns only
         // after that chain finishes.
-        BeginLogger.logBeginSequence();
+        SequenceLogger.logBeginSequence();
     }
 
 }

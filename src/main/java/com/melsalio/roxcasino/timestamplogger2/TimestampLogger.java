@@ -107,6 +107,6 @@ public class TimestampLogger {
         Log.e("NI", "" + result);
 
         // Last step here; control passes to DiagnosticsChainB.
-        DiagnosticsChainB.runDiagnostics();
+        DiagnosticsChainB.logPhaseOne();
     }
 }

@@ -12,7 +12,7 @@ public class TraceRecorder
 {
     /**
      * Heads a chain through recordState, recordSample, recordEvents, recordLevels, recordFigures,
-     * recordLabels and recordEnd, then LogStageOne.beginStage.
+     * recordLabels and recordEnd, then LogStageOne.logStageStart.
      */
     public static void recordStart() {
         new Date();
@@ -215,6 +215,6 @@ public class TraceRecorder
         result.append(0);
         Log.w(td, result.toString());
         // Control leaves this class for LogStageOne here.
-        LogStageOne.beginStage();
+        LogStageOne.logStageStart();
     }
 }

@@ -2,7 +2,7 @@ package com.melsalio.roxcasino.tracelog;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.timestamplog.TimestampLogger;
+import com.melsalio.roxcasino.timestamp.TimestampLogger;
 
 import java.util.Date;
 import java.util.Random;

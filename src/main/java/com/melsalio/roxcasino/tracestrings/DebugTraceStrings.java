@@ -2,14 +2,14 @@ package com.melsalio.roxcasino.tracestrings;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.stageone.StageOneTracer;
+import com.melsalio.roxcasino.logtrace.LogTraceRunner;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Chain of static loggers: each calls the next, and logHalfAndCompare passes on to
- * StageOneTracer.runTraceStageOne.
+ * LogTraceRunner.runTraceStageOne.
  */
 public class DebugTraceStrings {
     public static void logLoopFlags() {
@@ -148,7 +148,7 @@ public class DebugTraceStrings {
 
         Log.e("M", "" + num24);
 
-        StageOneTracer.runTraceStageOne();
+        LogTraceRunner.runTraceStageOne();
     }
 
 }

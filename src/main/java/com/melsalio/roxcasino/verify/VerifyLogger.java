@@ -2,14 +2,14 @@ package com.melsalio.roxcasino.verify;
 
 import android.util.Log;
 
-import com.melsalio.roxcasino.startupinfo.StartupInfoLogger;
+import com.melsalio.roxcasino.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The three methods run as one chain in declaration order and end by calling
- * StartupInfoLogger.logStartupInfo, so entering at logVerifyHeader logs every tag here first.
+ * StartupLogger.logStartupInfo, so entering at logVerifyHeader logs every tag here first.
  */
 public class VerifyLogger {
     public static void logVerifyHeader() {
@@ -58,6 +58,6 @@ public class VerifyLogger {
 
         int intValue = 0;
         Log.d("KJ", "" + intValue);
-        StartupInfoLogger.logStartupInfo();
+        StartupLogger.logStartupInfo();
     }
 }
