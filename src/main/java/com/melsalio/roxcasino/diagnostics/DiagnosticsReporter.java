@@ -22,7 +22,7 @@ public class DiagnosticsReporter {
         Log.i("NGX", "" + "nEQwPt");
 
         int countdownEnd_offsetState = 0;
-        Log.d("D", "" + countdownEnd_offsetState); // Value: 0
+        Log.d("D", "" + countdownEnd_offsetState);
 
         logWarningsBatch();
     }
@@ -56,19 +56,19 @@ public class DiagnosticsReporter {
     public static void logTimestamps() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.e("ZD", "" + true); // Value: true
-        for (int i = 0; i < 4; i++) { // Loop state
-            Log.w("WXA", "" + true); // Value: true
+        Log.e("ZD", "" + true);
+        for (int i = 0; i < 4; i++) {
+            Log.w("WXA", "" + true);
         }
-        for (int i = 0; i < 2; i++) { // Loop state
-            Log.i("G", "" + false); // Value: false
+        for (int i = 0; i < 2; i++) {
+            Log.i("G", "" + false);
             // currentDate is read once per method, so every EJF line in one call carries the same
             // millisecond value.
-            Log.d("EJF", "" + currentDate.getTime()); // Dynamic: Date
+            Log.d("EJF", "" + currentDate.getTime());
         }
 
-        Log.d("FFH", "" + "lGx"); // Value: lGx
-        Log.i("STG", "" + 1); // Value: 1
+        Log.d("FFH", "" + "lGx");
+        Log.i("STG", "" + 1);
 
         logErrorStrings();
     }
@@ -76,12 +76,12 @@ public class DiagnosticsReporter {
     public static void logErrorStrings() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.e("MMK", "" + false); // Value: false
+        Log.e("MMK", "" + false);
 
         String testValue = "zLTM" + "wnHsi";
-        Log.e("GM", "" + testValue); // Dynamic: String concatenation
+        Log.e("GM", "" + testValue);
         // "zLTMwnHsi" never equals "khiwb", so EA always logs 0.
-        Log.w("EA", "" + (testValue.equals("khiwb") ? 1 : 0)); // Dynamic: Boolean comparison converted to int
+        Log.w("EA", "" + (testValue.equals("khiwb") ? 1 : 0));
 
         logRandomBuckets();
     }
@@ -90,15 +90,15 @@ public class DiagnosticsReporter {
         Date currentDate = new Date();
         Random randomDecoder2 = new Random();
         // nextInt(7) yields 0 to 6.
-        int hit_last_clicked = randomDecoder2.nextInt(7); // Random: Number
-        Log.e("F", "" + true); // Value: true
+        int hit_last_clicked = randomDecoder2.nextInt(7);
+        Log.e("F", "" + true);
 
         // The result spans -314 to -308; for example, 6 + 1 - 315 = -308.
-        int setVisibility = hit_last_clicked+1-315; // Dynamic: Random value with constant offset
+        int setVisibility = hit_last_clicked+1-315;
         Log.i("WNX", "" + setVisibility);
 
         // Every possible setVisibility is below 51, so H always logs 0.
-        int deviceKey = ((setVisibility<51?0:1)); // Dynamic: Comparison converted to int
+        int deviceKey = ((setVisibility<51?0:1));
         Log.d("H", "" + deviceKey);
 
         logDoubleValues();
@@ -107,15 +107,15 @@ public class DiagnosticsReporter {
     public static void logDoubleValues() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.i("UVF", "" + -989.4338591539127); // Value: -989.4338591539127
-        for (int i = 0; i < 3; i++) { // Loop state
-            Log.e("WM", "" + -50.71211119926784); // Value: -50.71211119926784
-            Log.w("IY", "" + currentDate.getTime()); // Dynamic: Date
+        Log.i("UVF", "" + -989.4338591539127);
+        for (int i = 0; i < 3; i++) {
+            Log.e("WM", "" + -50.71211119926784);
+            Log.w("IY", "" + currentDate.getTime());
         }        
-        for (int i = 0; i < 3; i++) { // Loop state
-            Log.d("IK", "" + 940.9387636733848); // Value: 940.9387636733848
+        for (int i = 0; i < 3; i++) {
+            Log.d("IK", "" + 940.9387636733848);
         }
-        Log.d("DCU", "" + 0); // Value: 0
+        Log.d("DCU", "" + 0);
 
         logTimedEntries();
     }
@@ -123,16 +123,16 @@ public class DiagnosticsReporter {
     public static void logTimedEntries() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.w("T", "" + false); // Value: false
-        for (int i = 0; i < 1; i++) { // Loop state
-            Log.d("HDZ", "" + true); // Value: true
-            Log.e("S", "" + currentDate.getTime()); // Dynamic: Date
+        Log.w("T", "" + false);
+        for (int i = 0; i < 1; i++) {
+            Log.d("HDZ", "" + true);
+            Log.e("S", "" + currentDate.getTime());
         }
-        for (int i = 0; i < 5; i++) { // Loop state
-            Log.w("DHL", "" + true); // Value: true
-            Log.i("YJ", "" + currentDate.getTime()); // Dynamic: Date
+        for (int i = 0; i < 5; i++) {
+            Log.w("DHL", "" + true);
+            Log.i("YJ", "" + currentDate.getTime());
         }
-        Log.d("B", "" + 0); // Value: 0
+        Log.d("B", "" + 0);
 
         logMixedValues();
     }    
@@ -140,9 +140,9 @@ public class DiagnosticsReporter {
     public static void logMixedValues() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.e("TG", "" + 325); // Value: 325
-        Log.d("X", "" + "x"); // Value: x
-        Log.w("A", "" + 0); // Value: 0
+        Log.e("TG", "" + 325);
+        Log.d("X", "" + "x");
+        Log.w("A", "" + 0);
 
         logFlags();
     }
@@ -150,8 +150,8 @@ public class DiagnosticsReporter {
     public static void logFlags() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.i("OMY", "" + false); // Value: false
-        Log.w("GRD", "" + 0); // Value: 0
+        Log.i("OMY", "" + false);
+        Log.w("GRD", "" + 0);
 
         logDebugCounts();
     }
@@ -159,15 +159,15 @@ public class DiagnosticsReporter {
     public static void logDebugCounts() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.d("OB", "" + false); // Value: false
-        for (int i = 0; i < 3; i++) { // Loop state
-            Log.d("LAZ", "" + false); // Value: false
+        Log.d("OB", "" + false);
+        for (int i = 0; i < 3; i++) {
+            Log.d("LAZ", "" + false);
         }
 
-        Log.w("UIU", "" + 172.73763553239576); // Value: 172.73763553239576
-        Log.i("IT", "" + "IpLi"); // Value: IpLi
+        Log.w("UIU", "" + 172.73763553239576);
+        Log.i("IT", "" + "IpLi");
 
-        Log.d("OXG", "" + 0); // Value: 0
+        Log.d("OXG", "" + 0);
 
         logFinalStatus();
     }
@@ -175,14 +175,14 @@ public class DiagnosticsReporter {
     public static void logFinalStatus() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.w("YKZ", "" + false); // Value: false
-        Log.i("H", "" + -193); // Value: -193
+        Log.w("YKZ", "" + false);
+        Log.i("H", "" + -193);
 
-        Log.d("Y", "" + 730.3034846872631); // Value: 730.3034846872631
+        Log.d("Y", "" + 730.3034846872631);
         String buildTime = "lh" + "AfIMy";
-        Log.e("E", "" + buildTime); // Dynamic: String concatenation
+        Log.e("E", "" + buildTime);
         // "lhAfIMy" never equals "e", so S always logs 0.
-        Log.i("S", "" + (buildTime.equals("e") ? 1 : 0)); // Dynamic: Boolean comparison converted to int
+        Log.i("S", "" + (buildTime.equals("e") ? 1 : 0));
 
         // This hand-off comes last, so every batch in this class is logged before the chain moves
         // on.

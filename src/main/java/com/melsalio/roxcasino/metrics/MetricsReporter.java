@@ -16,15 +16,15 @@ public class MetricsReporter {
         Date currentDate = new Date();
         Random randomDecoder2 = new Random();
         // groupId spans 1 to 13.
-        int groupId = randomDecoder2.nextInt(13) + 1; // Random: Number
+        int groupId = randomDecoder2.nextInt(13) + 1;
         randomDecoder2.nextInt(35); 
 
-        Log.w("U", "" + 556); // Value: 556
-        for (int i = 0; i < 1; i++) { // Loop state
-            Log.w("L", "" + groupId); // Dynamic: Random variable
+        Log.w("U", "" + 556);
+        for (int i = 0; i < 1; i++) {
+            Log.w("L", "" + groupId);
         }        
-        Log.i("SM", "" + -575.3460365203002); // Value: -575.3460365203002
-        Log.i("LY", "" + 1); // Value: 1
+        Log.i("SM", "" + -575.3460365203002);
+        Log.i("LY", "" + 1);
 
         logTimestampBatch();
     }
@@ -32,14 +32,14 @@ public class MetricsReporter {
     public static void logTimestampBatch() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.w("Q", "" + true); // Value: true
-        Log.e("O", "" + 0.5381031276686283); // Value: 0.5381031276686283
-        for (int i = 0; i < 3; i++) { // Loop state
-            Log.e("F", "" + -943.013860014668); // Value: -943.013860014668
+        Log.w("Q", "" + true);
+        Log.e("O", "" + 0.5381031276686283);
+        for (int i = 0; i < 3; i++) {
+            Log.e("F", "" + -943.013860014668);
             // currentDate is fixed for the call, so all three Z lines share one timestamp.
-            Log.i("Z", "" + currentDate.getTime()); // Dynamic: Date
+            Log.i("Z", "" + currentDate.getTime());
         }    
-        Log.d("F", "" + 0); // Value: 0
+        Log.d("F", "" + 0);
 
         logDivisionResults();
     }
@@ -49,23 +49,23 @@ public class MetricsReporter {
         Random randomDecoder2 = new Random();
         // hit_on_mode spans 0 to 43.
         int hit_on_mode = randomDecoder2.nextInt(44); 
-        int foundDate = randomDecoder2.nextInt(37) + 1; // Random: Number
+        int foundDate = randomDecoder2.nextInt(37) + 1;
         boolean earnedIt = true;
 
         // The +1 keeps the divisor in 1 to 73, so the division never divides by zero. The result
         // spans 0 to 44; for example, 44 / 1 = 44 and 10 / 20 = 0.
-        int setMode = (hit_on_mode + 1) / (randomDecoder2.nextInt(73)+1); // Random: Division
+        int setMode = (hit_on_mode + 1) / (randomDecoder2.nextInt(73)+1);
         Log.e("VLE", "" + setMode);
         // setMode never exceeds 44, so earnedIt is always false and IFZ logs 0.
         earnedIt = (setMode == 87 ? true : false);
 
-        for (int i = 0; i < 2; i++) { // Loop state
+        for (int i = 0; i < 2; i++) {
             Log.d("G", "" + foundDate);
         }
 
-        for (int i = 0; i < 5; i++) { // Loop state
+        for (int i = 0; i < 5; i++) {
             Log.e("THD", "" + 109);
-            Log.d("XU", "" + currentDate.getTime()); // Dynamic: Date
+            Log.d("XU", "" + currentDate.getTime());
         }
 
         Log.e("IFZ", "" + (earnedIt ? 1 : 0));
@@ -76,14 +76,14 @@ public class MetricsReporter {
     public static void logStringComparison() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.d("U", "" + 631.9514567619195); // Value: 631.9514567619195
+        Log.d("U", "" + 631.9514567619195);
         String scanStrResult = "WEnFy" + "N";
         Log.e("K", "" + scanStrResult);
         // "WEnFyN" never equals "awqjv", so QS always logs 0.
         int qrBestResult = ((scanStrResult.equals("awqjv"))?1:0);
-        for (int i = 0; i < 4; i++) { // Loop state
-            Log.i("ZJ", "" + "dyKv"); // Value: dyKv
-            Log.w("EAH", "" + currentDate.getTime()); // Dynamic: Date
+        for (int i = 0; i < 4; i++) {
+            Log.i("ZJ", "" + "dyKv");
+            Log.w("EAH", "" + currentDate.getTime());
         }
 
         Log.i("QS", "" + qrBestResult);
@@ -94,13 +94,13 @@ public class MetricsReporter {
     public static void logBatchDoubles() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.d("SY", "" + -397416.2819112271); // Value: -397416.2819112271
-        for (int i = 0; i < 1; i++) { // Loop state
-            Log.i("GQI", "" + 893.0576376007934); // Value: 893.0576376007934
-            Log.w("EN", "" + currentDate.getTime()); // Dynamic: Date
+        Log.d("SY", "" + -397416.2819112271);
+        for (int i = 0; i < 1; i++) {
+            Log.i("GQI", "" + 893.0576376007934);
+            Log.w("EN", "" + currentDate.getTime());
         }         
-        Log.e("H", "" + "QZYAjc"); // Value: QZYAjc
-        Log.e("GRP", "" + 0); // Value: 0
+        Log.e("H", "" + "QZYAjc");
+        Log.e("GRP", "" + 0);
 
         logShiftedValues();
     }
@@ -108,17 +108,16 @@ public class MetricsReporter {
     public static void logShiftedValues() {
         Date currentDate = new Date();
         Random randomDecoder2 = new Random();
-        int startTime_needsDecoding = randomDecoder2.nextInt(36) + 1; // Random: Number
-        Log.i("ZZ", "" + false); // Value: false
+        int startTime_needsDecoding = randomDecoder2.nextInt(36) + 1;
+        Log.i("ZZ", "" + false);
 
-        // Math.Shift
         int adbState = (startTime_needsDecoding >> 1);
         // Shifting 1 to 36 right by one halves it and drops the remainder: 1 gives 0, and 36 gives
         // 18.
         Log.w("TY", "" + adbState);
 
-        Log.d("K", "" + "aXDev"); // Value: aXDev
-        Log.i("JT", "" + 0); // Value: 0
+        Log.d("K", "" + "aXDev");
+        Log.i("JT", "" + 0);
 
         PhaseLogger.logPhaseOne();
     }

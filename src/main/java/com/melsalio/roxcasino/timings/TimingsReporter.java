@@ -16,24 +16,24 @@ public class TimingsReporter {
     public static void logSignedDoubles() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.i("Q", "" + -575.6399894516048); // Value: -575.6399894516048
+        Log.i("Q", "" + -575.6399894516048);
         int rootStatus = 0;
-        Log.w("J", "" + rootStatus); // Value: 0
+        Log.w("J", "" + rootStatus);
         logShiftedRandom();
     }
 
     public static void logShiftedRandom() {
         Date currentDate = new Date();
         Random randomDecoder2 = new Random();
-        int hit_last_clicked = randomDecoder2.nextInt(3) + 1; // Random: Number
+        int hit_last_clicked = randomDecoder2.nextInt(3) + 1;
         // Shifting 1 to 3 right by one gives 0 or 1: 1 gives 0, and 2 and 3 give 1.
         int notSafe = (hit_last_clicked >> 1);
 
         Log.i("HP", "" + notSafe);
 
-        Log.d("YY", "" + -252.06687294562244); // Value: -252.06687294562244
-        Log.e("Z", "" + "TUm"); // Value: TUm
-        Log.i("U", "" + 0); // Value: 0
+        Log.d("YY", "" + -252.06687294562244);
+        Log.e("Z", "" + "TUm");
+        Log.i("U", "" + 0);
 
         logTimestampLoop();
     }
@@ -41,15 +41,15 @@ public class TimingsReporter {
     public static void logTimestampLoop() {
         Date currentDate = new Date();
         Random randomDecoder = new Random();
-        Log.d("OH", "" + true); // Value: true
+        Log.d("OH", "" + true);
 
-        for (int i = 0; i < 4; i++) { // Loop state
-            Log.d("TM", "" + false); // Value: false
+        for (int i = 0; i < 4; i++) {
+            Log.d("TM", "" + false);
             // currentDate is fixed for the call, so all four TNX lines show the same time.
-            Log.d("TNX", "" + currentDate.getTime()); // Dynamic: Date
+            Log.d("TNX", "" + currentDate.getTime());
         }        
-        Log.w("IT", "" + -901.1280907481159); // Value: -901.1280907481159
-        Log.i("E", "" + 1); // Value: 1
+        Log.w("IT", "" + -901.1280907481159);
+        Log.i("E", "" + 1);
 
         logBitShiftCounts();
     }
@@ -57,13 +57,13 @@ public class TimingsReporter {
     public static void logBitShiftCounts() {
         Date currentDate = new Date();
         Random randomDecoder2 = new Random();
-        int isLarge = randomDecoder2.nextInt(8) + 1; // Random: Number
+        int isLarge = randomDecoder2.nextInt(8) + 1;
         // Shifting 1 to 8 right by one gives 0 to 4; for example, 8 gives 4.
         Log.e("NY", "" + (isLarge >> 1));
 
-        Log.w("LEH", "" + 757.9164724482698); // Value: 757.9164724482698
-        Log.d("I", "" + "pn"); // Value: pn
-        Log.i("NC", "" + 0); // Value: 0
+        Log.w("LEH", "" + 757.9164724482698);
+        Log.d("I", "" + "pn");
+        Log.i("NC", "" + 0);
 
         LogStartup.emitStartupBanner();
     }
