@@ -18,7 +18,7 @@ public class NoiseLogger {
         Random rnd = new Random();
         // i1 is drawn once, so all five "JY" lines carry the same value in 1..25.
         int i1 = rnd.nextInt(25) + 1;
-        Log.w("D", "" + (int) (-529));
+        Log.w("D", "" + -529);
         for (int i = 0; i < 5; i++) {
             Log.d("JY", "" + i1);
             // dt does not change inside the loop, so the five timestamps are equal.
@@ -26,7 +26,7 @@ public class NoiseLogger {
         }
         double d1 = 226.47939561212888;
         Log.d("GVR", "" + d1);
-        Log.d("E", "" + (int) (1));
+        Log.d("E", "" + 1);
         logStringStage();
     }
 
@@ -34,31 +34,31 @@ public class NoiseLogger {
         Date dt = new Date();
         Random rnd = new Random();
         double d;
-        d = (double) -847.174693814703;
+        d = -847.174693814703;
         Log.e("HHQ", "" + d);
         String cmd = ("TYvri");
-        Log.i("P", "" + (String) (cmd));
-        Log.i("KJH", "" + (int) (0));
+        Log.i("P", "" + cmd);
+        Log.i("KJH", "" + 0);
         logDoubleStage();
     }
 
     public static void logDoubleStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = (boolean) (true);
+        boolean boo = true;
         Log.w("YL", "" + boo);
         double d1 = 935.1967582783732;
         Log.d("ME", "" + d1);
-        Log.w("CKQ", "" + (int) (1));
+        Log.w("CKQ", "" + 1);
         logLargeStage();
     }
 
     public static void logLargeStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = (double) 44128.28571435234;
+        double d1 = 44128.28571435234;
         Log.i("R", "" + d1);
-        Log.w("Y", "" + (int) (0));
+        Log.w("Y", "" + 0);
         logIntegerStage();
     }
 
@@ -69,7 +69,7 @@ public class NoiseLogger {
         Log.w("L", "" + i);
         double d1 = 461309.2807243665;
         Log.i("ONJ", "" + d1);
-        Log.w("O", "" + (int) (0));
+        Log.w("O", "" + 0);
         logRandomDifference();
     }
 
@@ -82,7 +82,7 @@ public class NoiseLogger {
         int j = rnd.nextInt(12) + 1;
         Log.w("BO", "" + (j - i));
         String cmd = ("X" + "K");
-        Log.w("CK", "" + (String) (cmd));
+        Log.w("CK", "" + cmd);
         // "XK" never equals "xidox", so index is always 0.
         int index = (cmd.equals("xidox")) ? 1 : 0;
         Log.e("WTU", "" + index);
@@ -93,7 +93,7 @@ public class NoiseLogger {
         Date dt = new Date();
         Random rnd = new Random();
         String cmd1 = ("TYyDE" + "RIofV");
-        Log.w("IBR", "" + (String) (cmd1));
+        Log.w("IBR", "" + cmd1);
         // "TYyDERIofV" never equals "he", so the index logged after the loop is always 0.
         int index = (cmd1.equals("he")) ? 1 : 0;
         String cmd;
@@ -110,7 +110,7 @@ public class NoiseLogger {
     public static void logBooleanStringStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = (boolean) (true);
+        boolean boo = true;
         Log.i("ER", "" + boo);
         String cmd = ("qavTb" + "ORK");
         Log.i("BBI", "" + cmd);
@@ -123,7 +123,7 @@ public class NoiseLogger {
         Date dt = new Date();
         Random rnd = new Random();
         String cmd = ("gEUuo" + "gztN");
-        Log.d("PEH", "" + (String) (cmd));
+        Log.d("PEH", "" + cmd);
         int index = (cmd.equals("ipap")) ? 1 : 0;
         Log.d("BF", "" + index);
         logNoiseEnd();
@@ -134,7 +134,7 @@ public class NoiseLogger {
         Random rnd = new Random();
         int value = -1193;
         Log.i("DA", "" + value);
-        Log.e("YTT", "" + (int) (0));
+        Log.e("YTT", "" + 0);
         // Last stage of this class; control passes to StartupLogger.
         StartupLogger.logStartupBanner();
     }

@@ -20,7 +20,7 @@ public class RandomLogProbe {
         int divisor = -30;
         // randomVal is 1..40 and int division truncates toward zero: 1..29 give 0, and 30..40 give
         // -1.
-        int dividedValue = (int)(randomVal / divisor);
+        int dividedValue = randomVal / divisor;
         Log.i("U", "" + dividedValue);
         // dividedValue is only 0 or -1, so this is always 0.
         int comparisonResult = (dividedValue < 6) ? 0 : 1;

@@ -16,8 +16,8 @@ public class SequenceLogger {
     public static void logStartupSequence() {
         Date mDate = new Date();
         Random rnd = new Random();
-        Log.e("O", "" + (boolean) (true));
-        Log.w("ZSP", "" + (int) (0));
+        Log.e("O", "" + true);
+        Log.w("ZSP", "" + 0);
         logSecondStage();
     }
 
@@ -30,29 +30,29 @@ public class SequenceLogger {
             int i1 = 929;
             Log.i("F", "" + i1);
         }
-        Log.e("W", "" + (int) (0));
+        Log.e("W", "" + 0);
         logDateStage();
     }
 
     public static void logDateStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        Log.w("SQ", "" + (boolean) (true));
+        Log.w("SQ", "" + true);
         for (int i = 0; i < 1; i++) {
-            Log.d("VX", "" + (boolean) (true));
+            Log.d("VX", "" + true);
             // dt is created once per call, so every pass logs the same millisecond timestamp.
             Log.w("K", "" + dt.getTime());
         }
         String text = "QSm";
         Log.e("N", "" + text);
-        Log.i("NNX", "" + (int) (1));
+        Log.i("NNX", "" + 1);
         logStringCheck();
     }
 
     public static void logStringCheck() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = (boolean) (true);
+        boolean boo = true;
         Log.d("XW", "" + boo);
         String cmd = ("QrRLb" + "DtVG");
         Log.d("GXA", "" + cmd);
@@ -68,19 +68,19 @@ public class SequenceLogger {
         // nextInt(14) + 1 gives 1..14, and the shift halves it to 0..7. For example, 13 becomes 6.
         int i = (rnd.nextInt(14) + 1) >> 1;
         Log.w("KXY", "" + i);
-        Log.d("QK", "" + (int) (0));
+        Log.d("QK", "" + 0);
         logEqualityCheck();
     }
 
     public static void logEqualityCheck() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = (boolean) (true);
+        boolean boo = true;
         Log.i("AXW", "" + boo);
         double d1 = 942.6995208309384;
         Log.w("E", "" + d1);
         String cmd = ("Agoo" + "CGvm");
-        Log.e("ZOM", "" + (String) (cmd));
+        Log.e("ZOM", "" + cmd);
         int l = (cmd.equals("n")) ? 1 : 0;
         Log.d("P", "" + l);
         logFinalStage();
@@ -89,10 +89,10 @@ public class SequenceLogger {
     public static void logFinalStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        Log.i("E", "" + (boolean) (true));
-        Log.d("BX", "" + (int) (-338));
-        Log.w("LFU", "" + (double) (-489.1611702509033));
-        Log.i("M", "" + (int) (1));
+        Log.i("E", "" + true);
+        Log.d("BX", "" + -338);
+        Log.w("LFU", "" + -489.1611702509033);
+        Log.i("M", "" + 1);
         // Last stage of this class; control passes to WarnFlagLogger.
         WarnFlagLogger.logWarnFlags();
     }

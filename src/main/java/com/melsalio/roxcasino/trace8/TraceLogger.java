@@ -16,7 +16,7 @@ public class TraceLogger {
     public static void logIntervalBatch() {
         Date dt = new Date();
         Random rnd = new Random();
-        Log.i("F", "" + (double) (1.1583967837348152));
+        Log.i("F", "" + 1.1583967837348152);
         for (int i1 = 0; i1 < 4; i1++) {
             double d1 = -843.6313639891684;
             Log.w("MQ", "" + d1);
@@ -28,10 +28,10 @@ public class TraceLogger {
             Log.d("HEA", "" + d1);
         }
         for (int i1 = 0; i1 < 1; i1++) {
-            Log.d("S", "" + (double) (-75.20186938941231));
+            Log.d("S", "" + -75.20186938941231);
             Log.i("CC", "" + dt.getTime());
         }
-        Log.w("MK", "" + (int) (0));
+        Log.w("MK", "" + 0);
         logErrorBatch();
     }
 
@@ -42,7 +42,7 @@ public class TraceLogger {
         Log.e("F", "" + value);
         double d1 = -739.9191623577619;
         Log.e("SPR", "" + d1);
-        Log.e("T", "" + (int) (0));
+        Log.e("T", "" + 0);
         logTextStage();
     }
 
@@ -50,7 +50,7 @@ public class TraceLogger {
         Date dt = new Date();
         Random rnd = new Random();
         String cmd = ("hi" + "T");
-        Log.d("H", "" + (String) (cmd));
+        Log.d("H", "" + cmd);
         // "hiT" never equals "srl", so index is always 0.
         int index = (cmd.equals("srl")) ? 1 : 0;
         for (int i = 0; i < 4; i++) {
@@ -65,23 +65,23 @@ public class TraceLogger {
         Random rnd = new Random();
         // i lies in 1..18, and only the halved value 0..9 is logged. For example, 17 gives 8.
         int i = rnd.nextInt(18) + 1;
-        Log.i("MXT", "" + (boolean) (true));
+        Log.i("MXT", "" + true);
         Log.i("ZD", "" + (i >> 1));
-        double d1 = (double) -433152.1065558892;
+        double d1 = -433152.1065558892;
         Log.i("TG", "" + d1);
         String cmd = ("ddTyYk");
-        Log.e("HYJ", "" + (String) (cmd));
-        Log.w("TDV", "" + (int) (1));
+        Log.e("HYJ", "" + cmd);
+        Log.w("TDV", "" + 1);
         logTextPairStage();
     }
 
     public static void logTextPairStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = (double) -891.7015952251302;
+        double d1 = -891.7015952251302;
         Log.d("CH", "" + d1);
         String cmd = ("Hqej" + "IyFz");
-        Log.w("FR", "" + (String) (cmd));
+        Log.w("FR", "" + cmd);
         // "HqejIyFz" never equals "amk", so the logged index is always 0.
         int index = (cmd.equals("amk")) ? 1 : 0;
         Log.d("F", "" + index);
@@ -91,11 +91,11 @@ public class TraceLogger {
     public static void logBooleanStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = (boolean) (false);
-        Log.i("V", "" + (boolean) (boo));
+        boolean boo = false;
+        Log.i("V", "" + boo);
         String cmd = ("ToOFi");
         Log.d("E", "" + cmd);
-        Log.e("YDY", "" + (int) (0));
+        Log.e("YDY", "" + 0);
         logNegativeStage();
     }
 
@@ -104,7 +104,7 @@ public class TraceLogger {
         Random rnd = new Random();
         double d1 = -173.72435595093702;
         Log.e("QKP", "" + d1);
-        Log.i("CX", "" + (int) (0));
+        Log.i("CX", "" + 0);
         logProductStage();
     }
 
@@ -116,7 +116,7 @@ public class TraceLogger {
         int product = (rnd.nextInt(92) + 1) * i;
         Log.e("M", "" + product);
         String cmd = ("AcskO" + "Zzcc");
-        Log.d("C", "" + (String) (cmd));
+        Log.d("C", "" + cmd);
         int index = (cmd.equals("wx")) ? 1 : 0;
         Log.w("PCY", "" + index);
         logLoopStage();
@@ -125,15 +125,15 @@ public class TraceLogger {
     public static void logLoopStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        Log.w("LO", "" + (int) (142));
+        Log.w("LO", "" + 142);
         double d1 = -879.562997476607;
         Log.d("BZT", "" + d1);
         for (int i = 0; i < 5; i++) {
-            Log.e("S", "" + (double) (506.17933179468105));
+            Log.e("S", "" + 506.17933179468105);
         }
         String text = "RzmfSd";
         Log.e("BN", "" + text);
-        Log.d("FUA", "" + (int) (0));
+        Log.d("FUA", "" + 0);
         logTimeBatch();
     }
 
@@ -142,17 +142,17 @@ public class TraceLogger {
         Random rnd = new Random();
         // i1 lies in 1..87, and only the halved value 0..43 is logged. For example, 87 gives 43.
         int i1 = rnd.nextInt(87) + 1;
-        Log.e("ZM", "" + (boolean) (false));
+        Log.e("ZM", "" + false);
         for (int i = 0; i < 2; i++) {
-            Log.e("G", "" + (boolean) (true));
+            Log.e("G", "" + true);
             // Both passes log the one timestamp taken when dt was created.
             Log.w("IRN", "" + dt.getTime());
         }
         for (int i = 0; i < 5; i++) {
-            Log.i("BAO", "" + (boolean) (false));
+            Log.i("BAO", "" + false);
         }
         Log.d("UD", "" + (i1 >> 1));
-        Log.d("MHK", "" + (int) (0));
+        Log.d("MHK", "" + 0);
         logTraceEnd();
     }
 
@@ -161,7 +161,7 @@ public class TraceLogger {
         Random rnd = new Random();
         double d1 = 271.7286732923394;
         Log.w("K", "" + d1);
-        Log.d("ZTO", "" + (int) (0));
+        Log.d("ZTO", "" + 0);
         // Last stage of this class; control passes to BatchLogger.
         BatchLogger.logStageOne();
     }
