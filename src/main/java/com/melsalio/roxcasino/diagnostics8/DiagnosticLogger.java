@@ -20,21 +20,9 @@ public class DiagnosticLogger
         // logs 36 under XDK.
         final int j = 1 + new Random().nextInt(73);
         final int k = j >> 1;
-        final String xdk = "XDK";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(k);
-        Log.d(xdk, sb.toString());
-        final String to = "TO";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("o");
-        Log.d(to, result.toString());
-        final String hyf = "HYF";
-        final StringBuilder result2 = new StringBuilder();
-        result2.append("");
-        result2.append(0);
-        Log.d(hyf, result2.toString());
+        Log.d("XDK", "" + k);
+        Log.d("TO", "" + "o");
+        Log.d("HYF", "" + 0);
         logSummary();
     }
     
@@ -45,16 +33,8 @@ public class DiagnosticLogger
     public static void logSummary() {
         new Date();
         new Random();
-        final String ldr = "LDA";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("ruRmq");
-        Log.w(ldr, result.toString());
-        final String kp = "KP";
-        final StringBuilder result2 = new StringBuilder();
-        result2.append("");
-        result2.append(0);
-        Log.d(kp, result2.toString());
+        Log.w("LDA", "" + "ruRmq");
+        Log.d("KP", "" + 0);
         LogChainThree.emitAlpha();
     }
 }

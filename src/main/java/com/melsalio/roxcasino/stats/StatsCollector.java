@@ -18,33 +18,13 @@ public class StatsCollector
         // One Date is read in both passes, so the two LAG lines carry the same timestamp.
         final Date date = new Date();
         new Random();
-        final String nhc = "NHC";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(-374467.52503339044);
-        Log.e(nhc, sb.toString());
+        Log.e("NHC", "" + -374467.52503339044);
         for (int i = 0; i < 2; ++i) {
-            final String q = "Q";
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append("");
-            sb2.append(251.58260045812654);
-            Log.d(q, sb2.toString());
-            final String lag = "LAG";
-            final StringBuilder sb4 = new StringBuilder();
-            sb4.append("");
-            sb4.append(date.getTime());
-            Log.i(lag, sb4.toString());
+            Log.d("Q", "" + 251.58260045812654);
+            Log.i("LAG", "" + date.getTime());
         }
-        final String h = "H";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("OQtq");
-        Log.e(h, result.toString());
-        final String o = "O";
-        final StringBuilder sb3 = new StringBuilder();
-        sb3.append("");
-        sb3.append(0);
-        Log.d(o, sb3.toString());
+        Log.e("H", "" + "OQtq");
+        Log.d("O", "" + 0);
         collectCounts();
     }
     
@@ -52,21 +32,9 @@ public class StatsCollector
         new Date();
         // k is 1..87, so the value under XZ is 0..43; for example, k = 87 logs 43.
         int k = 1 + new Random().nextInt(87);
-        final String mu = "MU";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(true);
-        Log.e(mu, sb.toString());
-        final String xz = "XZ";
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append("");
-        sb2.append(k >> 1);
-        Log.i(xz, sb2.toString());
-        final String lv = "LV";
-        final StringBuilder sb3 = new StringBuilder();
-        sb3.append("");
-        sb3.append(1);
-        Log.w(lv, sb3.toString());
+        Log.e("MU", "" + true);
+        Log.i("XZ", "" + (k >> 1));
+        Log.w("LV", "" + 1);
         collectSamples();
     }
     
@@ -77,73 +45,37 @@ public class StatsCollector
         final int l = random.nextInt(71);
         final int j = l + 1;
         final int k = random.nextInt(31) + 1;
-        final String pd = "PD";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
         // j is always below 605, so j / 605 is 0 and PD always logs 0.
-        sb.append(j / 605);
-        Log.i(pd, sb.toString());
+        Log.i("PD", "" + (j / 605));
         // The quotient is always 0, so b is always 1 and J logs 1.
         final int b = j / 605 >= 100 ? 0 : 1;
         // Each of the five passes logs S with the same k and T with the same timestamp. Then CR
         // logs -607 four times.
         for (int i = 0; i < 5; ++i) {
-            final String s = "S";
-            final StringBuilder result = new StringBuilder();
-            result.append("");
-            result.append(k);
-            Log.d(s, result.toString());
-            final String t = "T";
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append("");
-            sb2.append(date.getTime());
-            Log.w(t, sb2.toString());
+            Log.d("S", "" + k);
+            Log.w("T", "" + date.getTime());
         }
         for (int m = 0; m < 4; ++m) {
-            final String cr = "CR";
-            final StringBuilder result2 = new StringBuilder();
-            result2.append("");
-            result2.append(-607);
-            Log.e(cr, result2.toString());
+            Log.e("CR", "" + -607);
         }
-        final String j2 = "J";
-        final StringBuilder sb3 = new StringBuilder();
-        sb3.append("");
-        sb3.append(b);
-        Log.w(j2, sb3.toString());
+        Log.w("J", "" + b);
         collectLevels();
     }
     
     public static void collectLevels() {
         new Date();
         new Random();
-        final String n = "N";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append(-488);
-        Log.w(n, result.toString());
-        final String h = "H";
-        final StringBuilder result2 = new StringBuilder();
-        result2.append("");
-        result2.append(0);
-        Log.d(h, result2.toString());
+        Log.w("N", "" + -488);
+        Log.d("H", "" + 0);
         collectRates();
     }
     
     public static void collectRates() {
         new Date();
         new Random();
-        final String q = "Q";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(-887.7962100186692);
-        Log.d(q, sb.toString());
+        Log.d("Q", "" + -887.7962100186692);
         // Tag Q is used twice here, at debug with the double and then at info with 0.
-        final String q2 = "Q";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append(0);
-        Log.i(q2, result.toString());
+        Log.i("Q", "" + 0);
         collectTotals();
     }
     
@@ -152,35 +84,15 @@ public class StatsCollector
         // line.
         final Date date = new Date();
         new Random();
-        final String mn = "MN";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(526.3195950580493);
-        Log.e(mn, sb.toString());
+        Log.e("MN", "" + 526.3195950580493);
         for (int i = 0; i < 3; ++i) {
-            final String nf = "NF";
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append("");
-            sb2.append(-648.9534458360315);
-            Log.e(nf, sb2.toString());
-            final String abe = "ABE";
-            final StringBuilder sb4 = new StringBuilder();
-            sb4.append("");
-            sb4.append(date.getTime());
-            Log.w(abe, sb4.toString());
+            Log.e("NF", "" + -648.9534458360315);
+            Log.w("ABE", "" + date.getTime());
         }
         for (int k = 0; k < 4; ++k) {
-            final String gfb = "GFB";
-            final StringBuilder sb3 = new StringBuilder();
-            sb3.append("");
-            sb3.append(560.5977269930268);
-            Log.w(gfb, sb3.toString());
+            Log.w("GFB", "" + 560.5977269930268);
         }
-        final String irx = "IRX";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append(0);
-        Log.w(irx, result.toString());
+        Log.w("IRX", "" + 0);
         collectDurations();
     }
     
@@ -188,75 +100,31 @@ public class StatsCollector
         // One Date is shared, so both X lines carry the same timestamp.
         final Date date = new Date();
         new Random();
-        final String dbt = "DBT";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(335.3151674591177);
-        Log.e(dbt, sb.toString());
+        Log.e("DBT", "" + 335.3151674591177);
         for (int i = 0; i < 2; ++i) {
-            final String ur = "UR";
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append("");
-            sb2.append(233.37193050896144);
-            Log.d(ur, sb2.toString());
-            final String x = "X";
-            final StringBuilder sb4 = new StringBuilder();
-            sb4.append("");
-            sb4.append(date.getTime());
-            Log.d(x, sb4.toString());
+            Log.d("UR", "" + 233.37193050896144);
+            Log.d("X", "" + date.getTime());
         }
-        final String q = "Q";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("NBZXo");
-        Log.d(q, result.toString());
-        final String wz = "WZ";
-        final StringBuilder sb3 = new StringBuilder();
-        sb3.append("");
-        sb3.append(1);
-        Log.i(wz, sb3.toString());
+        Log.d("Q", "" + "NBZXo");
+        Log.i("WZ", "" + 1);
         collectNames();
     }
     
     public static void collectNames() {
         new Date();
         new Random();
-        final String vam = "VAM";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(-202.79628892030405);
-        Log.e(vam, sb.toString());
-        final String ips = "IPS";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("UzZZUz");
-        Log.w(ips, result.toString());
-        final String dzj = "DZJ";
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append("");
-        sb2.append(1);
-        Log.d(dzj, sb2.toString());
+        Log.e("VAM", "" + -202.79628892030405);
+        Log.w("IPS", "" + "UzZZUz");
+        Log.d("DZJ", "" + 1);
         collectFlags();
     }
     
     public static void collectFlags() {
         new Date();
         new Random();
-        final String wn = "WN";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(38225);
-        Log.i(wn, sb.toString());
-        final String na = "NA";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
-        result.append("URwXf");
-        Log.i(na, result.toString());
-        final String ira = "IRA";
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append("");
-        sb2.append(0);
-        Log.e(ira, sb2.toString());
+        Log.i("WN", "" + 38225);
+        Log.i("NA", "" + "URwXf");
+        Log.e("IRA", "" + 0);
         collectLimits();
     }
     
@@ -265,22 +133,10 @@ public class StatsCollector
         // k is 0..17, so (k + 1) * -259 runs from -259 down to -4662; for example, k = 2 gives
         // -777.
         final int k = new Random().nextInt(18);
-        final String wvt = "WVT";
-        final StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(false);
-        Log.d(wvt, sb.toString());
-        final String dg = "DG";
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append("");
-        sb2.append((k + 1) * -259);
-        Log.w(dg, sb2.toString());
-        final String w = "W";
-        final StringBuilder result = new StringBuilder();
-        result.append("");
+        Log.d("WVT", "" + false);
+        Log.w("DG", "" + ((k + 1) * -259));
         // The product is always negative and so always at most 48, so W always logs 0.
-        result.append((k + 1) * -259 <= 48 ? 0 : 1);
-        Log.e(w, result.toString());
+        Log.e("W", "" + ((k + 1) * -259 <= 48 ? 0 : 1));
         // Control leaves this class for SequenceLogChain here.
         SequenceLogChain.logBooleanStage();
     }
