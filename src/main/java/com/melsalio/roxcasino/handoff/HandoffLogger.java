@@ -16,12 +16,9 @@ public class HandoffLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean jgy = true;
-        Log.w("JGY", String.valueOf(jgy));
-        String t = "NWNp";
-        Log.i("T", String.valueOf(t));
-        int o = 0;
-        Log.e("O", String.valueOf(o));
+        Log.w("JGY", String.valueOf(true));
+        Log.i("T", String.valueOf("NWNp"));
+        Log.e("O", String.valueOf(0));
         StartupLogger.logStageOne();
     }
 }

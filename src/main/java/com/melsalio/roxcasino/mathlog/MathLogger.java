@@ -18,14 +18,11 @@ public class MathLogger {
         Random random = new Random();
         int opening = random.nextInt(4);
 
-        int fi = -983;
-        Log.i("W", String.valueOf(fi));
+        Log.i("W", String.valueOf(-983));
         for (int i = 0; i < 5; i++) {
-            int fw = -635;
-            Log.w("JOQ", String.valueOf(fw));
+            Log.w("JOQ", String.valueOf(-635));
         }
-        int fi1 = 0;
-        Log.i("EGU", String.valueOf(fi1));
+        Log.i("EGU", String.valueOf(0));
         logDiagnosticLine();
     }
 
@@ -33,12 +30,9 @@ public class MathLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int fd = -380;
-        Log.d("S", String.valueOf(fd));
-        String fe = "v";
-        Log.e("DTV", String.valueOf(fe));
-        int fw = 0;
-        Log.w("KPQ", String.valueOf(fw));
+        Log.d("S", String.valueOf(-380));
+        Log.e("DTV", String.valueOf("v"));
+        Log.w("KPQ", String.valueOf(0));
         logLoopReport();
     }
 
@@ -46,20 +40,16 @@ public class MathLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean fe = false;
-        Log.e("RL", String.valueOf(fe));
+        Log.e("RL", String.valueOf(false));
         for (int i = 0; i < 4; i++) {
-            boolean fw = false;
-            Log.w("WP", String.valueOf(fw));
+            Log.w("WP", String.valueOf(false));
         }
         for (int i = 0; i < 3; i++) {
-            boolean fd = false;
-            Log.d("LHC", String.valueOf(fd));
+            Log.d("LHC", String.valueOf(false));
             // Every pass logs the same timestamp, taken once when the method starts.
             Log.w("SK", String.valueOf(now.getTime()));
         }
-        int fi = 0;
-        Log.i("HC", String.valueOf(fi));
+        Log.i("HC", String.valueOf(0));
         logProductProbe();
     }
 
@@ -76,16 +66,13 @@ public class MathLogger {
         Log.w("AQ", String.valueOf(aw));
         int bw = aw >= 26 ? 1 : 0;
         for (int i = 0; i < 1; i++) {
-            int fe = single;
-            Log.e("N", String.valueOf(fe));
+            Log.e("N", String.valueOf(single));
             Log.d("P", String.valueOf(now.getTime()));
         }
         for (int i = 0; i < 3; i++) {
-            int fe = repeated;
-            Log.e("DQ", String.valueOf(fe));
+            Log.e("DQ", String.valueOf(repeated));
         }
-        int zci = bw;
-        Log.d("ZCI", String.valueOf(zci));
+        Log.d("ZCI", String.valueOf(bw));
         logRandomFlags();
     }
 
@@ -98,27 +85,21 @@ public class MathLogger {
         int afz = x >> 1;
 
         Log.i("AFF", String.valueOf(afz));
-        double bad = -4.097468045087352;
-        Log.d("BAD", String.valueOf(bad));
-        String kk = "Us";
-        Log.i("KK", String.valueOf(kk));
-        int bf = 1;
-        Log.d("BF", String.valueOf(bf));
+        Log.d("BAD", String.valueOf(-4.097468045087352));
+        Log.i("KK", String.valueOf("Us"));
+        Log.d("BF", String.valueOf(1));
         logTimedPairs();
     }
 
     public static void logTimedPairs() {
         Date now = new Date();
         Random random = new Random();
-        boolean tn = false;
-        Log.i("TN", String.valueOf(tn));
+        Log.i("TN", String.valueOf(false));
         for (int i = 0; i < 2; i++) {
-            boolean pzy = false;
-            Log.i("PZY", String.valueOf(pzy));
+            Log.i("PZY", String.valueOf(false));
             Log.e("JG", String.valueOf(now.getTime()));
         }
-        int hbl = 0;
-        Log.e("HBL", String.valueOf(hbl));
+        Log.e("HBL", String.valueOf(0));
         logRangeProbe();
     }
 
@@ -133,17 +114,14 @@ public class MathLogger {
         Log.i("VUW", String.valueOf(check));
         int hit = check >= 90 ? 1 : 0;
         for (int i = 0; i < 3; i++) {
-            int fe = first;
-            Log.e("N", String.valueOf(fe));
+            Log.e("N", String.valueOf(first));
         }
         for (int i = 0; i < 2; i++) {
-            int fi = last;
-            Log.i("I", String.valueOf(fi));
+            Log.i("I", String.valueOf(last));
             // Both passes log the same instant, because now is read once at entry.
             Log.w("H", String.valueOf(now.getTime()));
         }
-        int gri = hit;
-        Log.w("GRI", String.valueOf(gri));
+        Log.w("GRI", String.valueOf(hit));
         LogRandom.logRandomRange();
     }
 }

@@ -437,21 +437,17 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean fa = false;
-        Log.i("RUU", String.valueOf(fa));
+        Log.i("RUU", String.valueOf(false));
         for (int i = 0; i < 5; i++) {
-            boolean fw = true;
-            Log.w("JTB", String.valueOf(fw));
+            Log.w("JTB", String.valueOf(true));
         }
         // The time comes from the Date taken at method entry, so both passes log the same
         // millisecond value.
         for (int i = 0; i < 2; i++) {
-            boolean fe = true;
-            Log.e("H", String.valueOf(fe));
+            Log.e("H", String.valueOf(true));
             Log.e("SVY", String.valueOf(now.getTime()));
         }
-        int fi = 0;
-        Log.w("WO", String.valueOf(fi));
+        Log.w("WO", String.valueOf(0));
         logErrorSequence();
     }
 
@@ -459,12 +455,9 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int fe = 0;
-        Log.e("XY", String.valueOf(fe));
-        String fs = "GFTs";
-        Log.e("R", String.valueOf(fs));
-        int fe1 = 1;
-        Log.e("D", String.valueOf(fe1));
+        Log.e("XY", String.valueOf(0));
+        Log.e("R", String.valueOf("GFTs"));
+        Log.e("D", String.valueOf(1));
         logBuildInfo();
     }
 
@@ -472,12 +465,9 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean fe = false;
-        Log.e("J", String.valueOf(fe));
-        int fw = 288;
-        Log.w("B", String.valueOf(fw));
-        int fw1 = 0;
-        Log.w("IG", String.valueOf(fw1));
+        Log.e("J", String.valueOf(false));
+        Log.w("B", String.valueOf(288));
+        Log.w("IG", String.valueOf(0));
         logMetricsSnapshot();
     }
 
@@ -485,12 +475,9 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        double fe = -123.42826557443323;
-        Log.e("JOT", String.valueOf(fe));
-        String fw = "svobIz";
-        Log.w("BZD", String.valueOf(fw));
-        int fw1 = 0;
-        Log.w("DKK", String.valueOf(fw1));
+        Log.e("JOT", String.valueOf(-123.42826557443323));
+        Log.w("BZD", String.valueOf("svobIz"));
+        Log.w("DKK", String.valueOf(0));
         logPickedValue();
     }
 
@@ -501,16 +488,14 @@ public class StartupLogger {
         // example 3 + 645 = 648.
         int picked = random.nextInt(8) + 1;
 
-        boolean fd = true;
-        Log.d("T", String.valueOf(fd));
+        Log.d("T", String.valueOf(true));
         int fe = picked + 645;
         Log.e("K", String.valueOf(fe));
         int fw = 0;
         if (fe >= 94) fw = 1;
         // All four passes log the same timestamp, because now is read once before the loop.
         for (int i = 0; i < 4; i++) {
-            int fe1 = 781;
-            Log.e("GF", String.valueOf(fe1));
+            Log.e("GF", String.valueOf(781));
             Log.e("NZ", String.valueOf(now.getTime()));
         }
         Log.w("CH", String.valueOf(fw));
@@ -521,24 +506,19 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean fe = false;
-        Log.e("QNT", String.valueOf(fe));
+        Log.e("QNT", String.valueOf(false));
         // Both passes log the same instant, since now is not refreshed inside the loop.
         for (int i = 0; i < 2; i++) {
-            boolean fi = true;
-            Log.i("RS", String.valueOf(fi));
+            Log.i("RS", String.valueOf(true));
             Log.w("RJF", String.valueOf(now.getTime()));
         }
         for (int i = 0; i < 5; i++) {
-            boolean fi = false;
-            Log.i("ALZ", String.valueOf(fi));
+            Log.i("ALZ", String.valueOf(false));
         }
         for (int i = 0; i < 3; i++) {
-            boolean fi = true;
-            Log.i("GME", String.valueOf(fi));
+            Log.i("GME", String.valueOf(true));
         }
-        int fw = 0;
-        Log.w("M", String.valueOf(fw));
+        Log.w("M", String.valueOf(0));
         logFloatChecks();
     }
 
@@ -546,10 +526,8 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int fe = -194;
-        Log.e("YEA", String.valueOf(fe));
-        int fi = 0;
-        Log.i("R", String.valueOf(fi));
+        Log.e("YEA", String.valueOf(-194));
+        Log.i("R", String.valueOf(0));
         logTimedSeries();
     }
 
@@ -557,24 +535,19 @@ public class StartupLogger {
         Date now = new Date();
         Random random = new Random();
 
-        double fw = 1.0053410987913651;
-        Log.w("N", String.valueOf(fw));
+        Log.w("N", String.valueOf(1.0053410987913651));
         for (int i = 0; i < 2; i++) {
-            double fw1 = 762.6390801136802;
-            Log.w("EA", String.valueOf(fw1));
+            Log.w("EA", String.valueOf(762.6390801136802));
             Log.d("RW", String.valueOf(now.getTime()));
         }
         for (int i = 0; i < 4; i++) {
-            double fw1 = 377.0744134810702;
-            Log.w("C", String.valueOf(fw1));
+            Log.w("C", String.valueOf(377.0744134810702));
             Log.d("I", String.valueOf(now.getTime()));
         }
         for (int i = 0; i < 2; i++) {
-            double fi = 670.7921063173105;
-            Log.i("DX", String.valueOf(fi));
+            Log.i("DX", String.valueOf(670.7921063173105));
         }
-        int fi = 0;
-        Log.i("V", String.valueOf(fi));
+        Log.i("V", String.valueOf(0));
         // This is the last step in this class; the sequence continues in SequenceLogChain.
         SequenceLogChain.logHalfValue();
     }

@@ -17,10 +17,8 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int qrm = 42744;
-        Log.d("QRM", String.valueOf(qrm));
-        int gu = 1;
-        Log.d("GU", String.valueOf(gu));
+        Log.d("QRM", String.valueOf(42744));
+        Log.d("GU", String.valueOf(1));
         logShiftedValue();
     }
 
@@ -32,16 +30,12 @@ public class TextLogger {
         int picked = random.nextInt(22) + 1;
         int half = picked >> 1;
 
-        boolean tmp = false;
-        Log.w("YX", String.valueOf(tmp));
+        Log.w("YX", String.valueOf(false));
         for (int i = 0; i < 2; i++) {
-            boolean ww = false;
-            Log.w("X", String.valueOf(ww));
+            Log.w("X", String.valueOf(false));
         }
-        int ci = half;
-        Log.e("CI", String.valueOf(ci));
-        int ykm = 0;
-        Log.i("YKM",String.valueOf(ykm));
+        Log.e("CI", String.valueOf(half));
+        Log.i("YKM",String.valueOf(0));
         logDoubleSamples();
     }
 
@@ -49,12 +43,10 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean e = false;
-        Log.i("E", String.valueOf(e));
+        Log.i("E", String.valueOf(false));
         double value = 802.1444082566602;
         Log.d("DI", String.valueOf(value));
-        int arr = 0;
-        Log.i("B", String.valueOf(arr));
+        Log.i("B", String.valueOf(0));
         logEmptyStringCheck();
     }
 
@@ -62,10 +54,8 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean kn = true;
-        Log.d("KN", String.valueOf(kn));
-        double kd = -493.2183546733768;
-        Log.d("KD",String.valueOf(kd));
+        Log.d("KN", String.valueOf(true));
+        Log.d("KD",String.valueOf(-493.2183546733768));
         String kz = "";
         Log.w("AIL",String.valueOf(kz));
         int qn = kz.equals("qcn") ? 1 : 0;
@@ -77,10 +67,8 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        String p = "DuNZKs";
-        Log.e("P", String.valueOf(p));
-        int wt = 0;
-        Log.w("WT", String.valueOf(wt));
+        Log.e("P", String.valueOf("DuNZKs"));
+        Log.w("WT", String.valueOf(0));
         logWarningTriple();
     }
 
@@ -88,12 +76,9 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean ub = false;
-        Log.w("UB", String.valueOf(ub));
-        int oa = -265;
-        Log.e("OA", String.valueOf(oa));
-        int pgv = 0;
-        Log.w("PGV", String.valueOf(pgv));
+        Log.w("UB", String.valueOf(false));
+        Log.e("OA", String.valueOf(-265));
+        Log.w("PGV", String.valueOf(0));
         logStringTag();
     }
 
@@ -101,10 +86,8 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        String hur = "dqxf";
-        Log.d("HUR", String.valueOf(hur));
-        int k = 0;
-        Log.w("K", String.valueOf(k));
+        Log.d("HUR", String.valueOf("dqxf"));
+        Log.w("K", String.valueOf(0));
         logTimedLoops();
     }
 
@@ -112,20 +95,16 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        double wxr = 607.9465067850581;
-        Log.i("WXR", String.valueOf(wxr));
+        Log.i("WXR", String.valueOf(607.9465067850581));
         // All three passes log the same timestamp, since now is captured once before the loop.
         for (int i = 0; i < 3; i++) {
-            double qv = -432.41064912431386;
-            Log.d("QV", String.valueOf(qv));
+            Log.d("QV", String.valueOf(-432.41064912431386));
             Log.e("CZ", String.valueOf(now.getTime()));
         }
         for (int i = 0; i < 3; i++) {
-            double du = -626.0320409793283;
-            Log.e("DU", String.valueOf(du));
+            Log.e("DU", String.valueOf(-626.0320409793283));
         }
-        int al = 1;
-        Log.d("AL", String.valueOf(al));
+        Log.d("AL", String.valueOf(1));
         logClosingPair();
     }
 
@@ -133,10 +112,8 @@ public class TextLogger {
         Date now = new Date();
         Random random = new Random();
 
-        boolean q = false;
-        Log.w("Q", String.valueOf(q));
-        int kx = 0;
-        Log.e("KX", String.valueOf(kx));
+        Log.w("Q", String.valueOf(false));
+        Log.e("KX", String.valueOf(0));
         // This is the last step in this class; the sequence continues in FlagLogger.
         FlagLogger.logTimedFlags();
     }
