@@ -16,20 +16,19 @@ public class DiagnosticsReporter {
 
     public static void logStartupInfo() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         // The leading empty string turns each value into the String that Log takes. The same
         // pattern is used throughout.
         Log.i("NGX", "" + "nEQwPt");
 
-        int countdownEnd_offsetState = 0;
-        Log.d("D", "" + countdownEnd_offsetState);
+        Log.d("D", "" + 0);
 
         logWarningsBatch();
     }
 
     public static void logWarningsBatch() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.w("NUT", "" + true);
 
         Log.e("J", "" + 464);
@@ -42,20 +41,20 @@ public class DiagnosticsReporter {
 
     public static void logStringTests() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
-        String displayName = "m" + "Mi";
-        Log.d("HR", "" + displayName);
+        Random random = new Random();
+        String text = "m" + "Mi";
+        Log.d("HR", "" + text);
 
         // "mMi" never equals "ztwxx", so U always logs 0.
-        boolean testResult = (displayName.equals("ztwxx"));
-        Log.d("U", "" + (testResult ? 1 : 0));
+        boolean matches = (text.equals("ztwxx"));
+        Log.d("U", "" + (matches ? 1 : 0));
 
         logTimestamps();
     }
 
     public static void logTimestamps() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.e("ZD", "" + true);
         for (int i = 0; i < 4; i++) {
             Log.w("WXA", "" + true);
@@ -75,38 +74,38 @@ public class DiagnosticsReporter {
 
     public static void logErrorStrings() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.e("MMK", "" + false);
 
-        String testValue = "zLTM" + "wnHsi";
-        Log.e("GM", "" + testValue);
+        String text = "zLTM" + "wnHsi";
+        Log.e("GM", "" + text);
         // "zLTMwnHsi" never equals "khiwb", so EA always logs 0.
-        Log.w("EA", "" + (testValue.equals("khiwb") ? 1 : 0));
+        Log.w("EA", "" + (text.equals("khiwb") ? 1 : 0));
 
         logRandomBuckets();
     }
 
     public static void logRandomBuckets() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
+        Random random = new Random();
         // nextInt(7) yields 0 to 6.
-        int hit_last_clicked = randomDecoder2.nextInt(7);
+        int roll = random.nextInt(7);
         Log.e("F", "" + true);
 
         // The result spans -314 to -308; for example, 6 + 1 - 315 = -308.
-        int setVisibility = hit_last_clicked+1-315;
-        Log.i("WNX", "" + setVisibility);
+        int offset = roll+1-315;
+        Log.i("WNX", "" + offset);
 
-        // Every possible setVisibility is below 51, so H always logs 0.
-        int deviceKey = ((setVisibility<51?0:1));
-        Log.d("H", "" + deviceKey);
+        // Every possible offset is below 51, so H always logs 0.
+        int aboveLimit = ((offset<51?0:1));
+        Log.d("H", "" + aboveLimit);
 
         logDoubleValues();
     }
 
     public static void logDoubleValues() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.i("UVF", "" + -989.4338591539127);
         for (int i = 0; i < 3; i++) {
             Log.e("WM", "" + -50.71211119926784);
@@ -122,7 +121,7 @@ public class DiagnosticsReporter {
 
     public static void logTimedEntries() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.w("T", "" + false);
         for (int i = 0; i < 1; i++) {
             Log.d("HDZ", "" + true);
@@ -139,7 +138,7 @@ public class DiagnosticsReporter {
 
     public static void logMixedValues() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.e("TG", "" + 325);
         Log.d("X", "" + "x");
         Log.w("A", "" + 0);
@@ -149,7 +148,7 @@ public class DiagnosticsReporter {
 
     public static void logFlags() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.i("OMY", "" + false);
         Log.w("GRD", "" + 0);
 
@@ -158,7 +157,7 @@ public class DiagnosticsReporter {
 
     public static void logDebugCounts() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.d("OB", "" + false);
         for (int i = 0; i < 3; i++) {
             Log.d("LAZ", "" + false);
@@ -174,15 +173,15 @@ public class DiagnosticsReporter {
 
     public static void logFinalStatus() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.w("YKZ", "" + false);
         Log.i("H", "" + -193);
 
         Log.d("Y", "" + 730.3034846872631);
-        String buildTime = "lh" + "AfIMy";
-        Log.e("E", "" + buildTime);
+        String text = "lh" + "AfIMy";
+        Log.e("E", "" + text);
         // "lhAfIMy" never equals "e", so S always logs 0.
-        Log.i("S", "" + (buildTime.equals("e") ? 1 : 0));
+        Log.i("S", "" + (text.equals("e") ? 1 : 0));
 
         // This hand-off comes last, so every batch in this class is logged before the chain moves
         // on.

@@ -14,7 +14,7 @@ public class HeartbeatReporter {
 
     public static void logLoopTimestamps() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.i("SF", "" + true);
         for (int i = 0; i < 3; i++) {
             Log.e("HLE", "" + false);
@@ -27,7 +27,7 @@ public class HeartbeatReporter {
 
     public static void logRepeatedErrors() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.w("JAD", "" + -664.9252781504803);
         for (int i = 0; i < 2; i++) {
             Log.e("FYA", "" + 286.53915590007364);
@@ -39,7 +39,7 @@ public class HeartbeatReporter {
 
     public static void logBooleanFlags() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.d("D", "" + false);
         Log.d("Y", "" + "yOQd");
         Log.d("TXF", "" + 0);
@@ -49,32 +49,32 @@ public class HeartbeatReporter {
 
     public static void logSumBuckets() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        int hit_last_clicked = randomDecoder2.nextInt(40);
-        int isSymb = randomDecoder2.nextInt(82)+1;
+        Random random = new Random();
+        int first = random.nextInt(40);
+        int second = random.nextInt(82)+1;
         Log.w("B", "" + false);
 
-        // hit_last_clicked spans 0 to 39 and isSymb spans 1 to 82, so verified spans 2 to 122: 0 +
+        // first spans 0 to 39 and second spans 1 to 82, so sum spans 2 to 122: 0 +
         // 1 + 1 = 2 and 39 + 1 + 82 = 122.
-        int verified = hit_last_clicked+1+isSymb;
-        Log.d("H", "" + verified);
+        int sum = first+1+second;
+        Log.d("H", "" + sum);
 
         // Both outcomes can occur here: a total of 50 logs 0 and a total of 51 logs 1.
-        int foundHyps = ((verified<51?0:1));
-        Log.i("DB", "" + foundHyps);
+        int aboveLimit = ((sum<51?0:1));
+        Log.i("DB", "" + aboveLimit);
 
         logHalfValues();
     }
 
     public static void logHalfValues() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        int hit_last_clicked = randomDecoder2.nextInt(9) + 1;
+        Random random = new Random();
+        int roll = random.nextInt(9) + 1;
         
         // Shifting 1 to 9 right by one gives 0 to 4; for example, 9 gives 4.
-        int gotHost = (hit_last_clicked >> 1);
+        int half = (roll >> 1);
         Log.w("Z", "" + true);
-        Log.d("HPA", "" + gotHost);
+        Log.d("HPA", "" + half);
 
         Log.d("QO", "" + 1);
 
@@ -83,12 +83,12 @@ public class HeartbeatReporter {
 
     public static void logStringMatch() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
-        String dicOld = "" + "qAlQn";
+        Random random = new Random();
+        String text = "" + "qAlQn";
 
-        Log.i("RV", "" + dicOld);
+        Log.i("RV", "" + text);
         // "qAlQn" never equals "vss", so M always logs 0.
-        int checkDicCheck = (dicOld.equals("vss") ? 1 : 0);
+        int matches = (text.equals("vss") ? 1 : 0);
         for (int i = 0; i < 3; i++) {
             Log.d("DOD", "" + "SOB");
         }        
@@ -100,14 +100,14 @@ public class HeartbeatReporter {
             Log.d("PP", "" + currentDate.getTime());
         }
 
-        Log.e("M", "" + checkDicCheck);
+        Log.e("M", "" + matches);
 
         logFinalCodes();
     }    
 
     public static void logFinalCodes() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.i("W", "" + false);
         Log.e("MWO", "" + 0);
 

@@ -14,14 +14,14 @@ public class MetricsReporter {
 
     public static void logRandomSeedValues() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        // groupId spans 1 to 13.
-        int groupId = randomDecoder2.nextInt(13) + 1;
-        randomDecoder2.nextInt(35); 
+        Random random = new Random();
+        // roll spans 1 to 13.
+        int roll = random.nextInt(13) + 1;
+        random.nextInt(35); 
 
         Log.w("U", "" + 556);
         for (int i = 0; i < 1; i++) {
-            Log.w("L", "" + groupId);
+            Log.w("L", "" + roll);
         }        
         Log.i("SM", "" + -575.3460365203002);
         Log.i("LY", "" + 1);
@@ -31,7 +31,7 @@ public class MetricsReporter {
 
     public static void logTimestampBatch() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.w("Q", "" + true);
         Log.e("O", "" + 0.5381031276686283);
         for (int i = 0; i < 3; i++) {
@@ -46,21 +46,21 @@ public class MetricsReporter {
 
     public static void logDivisionResults() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        // hit_on_mode spans 0 to 43.
-        int hit_on_mode = randomDecoder2.nextInt(44); 
-        int foundDate = randomDecoder2.nextInt(37) + 1;
-        boolean earnedIt = true;
+        Random random = new Random();
+        // roll spans 0 to 43.
+        int roll = random.nextInt(44); 
+        int loopValue = random.nextInt(37) + 1;
+        boolean matched = true;
 
         // The +1 keeps the divisor in 1 to 73, so the division never divides by zero. The result
         // spans 0 to 44; for example, 44 / 1 = 44 and 10 / 20 = 0.
-        int setMode = (hit_on_mode + 1) / (randomDecoder2.nextInt(73)+1);
-        Log.e("VLE", "" + setMode);
-        // setMode never exceeds 44, so earnedIt is always false and IFZ logs 0.
-        earnedIt = (setMode == 87 ? true : false);
+        int quotient = (roll + 1) / (random.nextInt(73)+1);
+        Log.e("VLE", "" + quotient);
+        // quotient never exceeds 44, so matched is always false and IFZ logs 0.
+        matched = quotient == 87;
 
         for (int i = 0; i < 2; i++) {
-            Log.d("G", "" + foundDate);
+            Log.d("G", "" + loopValue);
         }
 
         for (int i = 0; i < 5; i++) {
@@ -68,32 +68,32 @@ public class MetricsReporter {
             Log.d("XU", "" + currentDate.getTime());
         }
 
-        Log.e("IFZ", "" + (earnedIt ? 1 : 0));
+        Log.e("IFZ", "" + (matched ? 1 : 0));
 
         logStringComparison();
     }
 
     public static void logStringComparison() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.d("U", "" + 631.9514567619195);
-        String scanStrResult = "WEnFy" + "N";
-        Log.e("K", "" + scanStrResult);
+        String text = "WEnFy" + "N";
+        Log.e("K", "" + text);
         // "WEnFyN" never equals "awqjv", so QS always logs 0.
-        int qrBestResult = ((scanStrResult.equals("awqjv"))?1:0);
+        int matches = ((text.equals("awqjv"))?1:0);
         for (int i = 0; i < 4; i++) {
             Log.i("ZJ", "" + "dyKv");
             Log.w("EAH", "" + currentDate.getTime());
         }
 
-        Log.i("QS", "" + qrBestResult);
+        Log.i("QS", "" + matches);
 
         logBatchDoubles();
     }
 
     public static void logBatchDoubles() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.d("SY", "" + -397416.2819112271);
         for (int i = 0; i < 1; i++) {
             Log.i("GQI", "" + 893.0576376007934);
@@ -107,14 +107,14 @@ public class MetricsReporter {
 
     public static void logShiftedValues() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        int startTime_needsDecoding = randomDecoder2.nextInt(36) + 1;
+        Random random = new Random();
+        int roll = random.nextInt(36) + 1;
         Log.i("ZZ", "" + false);
 
-        int adbState = (startTime_needsDecoding >> 1);
+        int half = (roll >> 1);
         // Shifting 1 to 36 right by one halves it and drops the remainder: 1 gives 0, and 36 gives
         // 18.
-        Log.w("TY", "" + adbState);
+        Log.w("TY", "" + half);
 
         Log.d("K", "" + "aXDev");
         Log.i("JT", "" + 0);

@@ -15,21 +15,20 @@ public class TimingsReporter {
 
     public static void logSignedDoubles() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.i("Q", "" + -575.6399894516048);
-        int rootStatus = 0;
-        Log.w("J", "" + rootStatus);
+        Log.w("J", "" + 0);
         logShiftedRandom();
     }
 
     public static void logShiftedRandom() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        int hit_last_clicked = randomDecoder2.nextInt(3) + 1;
+        Random random = new Random();
+        int roll = random.nextInt(3) + 1;
         // Shifting 1 to 3 right by one gives 0 or 1: 1 gives 0, and 2 and 3 give 1.
-        int notSafe = (hit_last_clicked >> 1);
+        int half = (roll >> 1);
 
-        Log.i("HP", "" + notSafe);
+        Log.i("HP", "" + half);
 
         Log.d("YY", "" + -252.06687294562244);
         Log.e("Z", "" + "TUm");
@@ -40,7 +39,7 @@ public class TimingsReporter {
 
     public static void logTimestampLoop() {
         Date currentDate = new Date();
-        Random randomDecoder = new Random();
+        Random random = new Random();
         Log.d("OH", "" + true);
 
         for (int i = 0; i < 4; i++) {
@@ -56,10 +55,10 @@ public class TimingsReporter {
 
     public static void logBitShiftCounts() {
         Date currentDate = new Date();
-        Random randomDecoder2 = new Random();
-        int isLarge = randomDecoder2.nextInt(8) + 1;
+        Random random = new Random();
+        int roll = random.nextInt(8) + 1;
         // Shifting 1 to 8 right by one gives 0 to 4; for example, 8 gives 4.
-        Log.e("NY", "" + (isLarge >> 1));
+        Log.e("NY", "" + (roll >> 1));
 
         Log.w("LEH", "" + 757.9164724482698);
         Log.d("I", "" + "pn");
