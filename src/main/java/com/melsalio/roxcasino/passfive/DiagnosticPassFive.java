@@ -18,8 +18,8 @@ public class DiagnosticPassFive {
         Log.i("NV", "" + 778.7800445629396);
         String logEntry = "" + "bm";
         Log.e("N", logEntry);
-        int cycleIndex = 0;
-        Log.w("T", "" + cycleIndex);
+        int counter = 0;
+        Log.w("T", "" + counter);
         logCountedPairs();
     }
 
@@ -27,25 +27,25 @@ public class DiagnosticPassFive {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int echoX = random.nextInt(37) + 1;
-        // echoY is the sum of two draws, 1..81 plus 1..53, so it ranges over 2..134.
-        int echoY = random.nextInt(81) + 1 + (random.nextInt(53) + 1);
-        Log.i("O", "" + echoY);
-        // bootcamp is fixed from this first echoY; the loop below overwrites echoY with 778 but
+        int roll = random.nextInt(37) + 1;
+        // total is the sum of two draws, 1..81 plus 1..53, so it ranges over 2..134.
+        int total = random.nextInt(81) + 1 + (random.nextInt(53) + 1);
+        Log.i("O", "" + total);
+        // matched is fixed from this first total; the loop below overwrites total with 778 but
         // never recomputes the flag.
-        boolean bootcamp = echoY == 30;
-        for (int tickIndex = 0; tickIndex < 3; tickIndex++) {
-            // echoX is 1..37, and the same string is logged on all three passes.
-            String logEntry = echoX + "";
+        boolean matched = total == 30;
+        for (int i = 0; i < 3; i++) {
+            // roll is 1..37, and the same string is logged on all three passes.
+            String logEntry = roll + "";
             Log.w("JCK", logEntry);
             Log.i("EAW", "" + timestamp.getTime());
         }
-        for (int cycleIndex = 0; cycleIndex < 4; cycleIndex++) {
-            echoY = 778;
-            Log.w("JFA", echoY + "");
+        for (int i = 0; i < 4; i++) {
+            total = 778;
+            Log.w("JFA", total + "");
             Log.i("V", "" + timestamp.getTime());
         }
-        Log.i("I", "" + (bootcamp ? 1 : 0));
+        Log.i("I", "" + (matched ? 1 : 0));
         logStringFlag();
     }
 
@@ -54,11 +54,11 @@ public class DiagnosticPassFive {
         Random random = new Random();
 
         Log.d("MOV", "" + false);
-        String primaryLabel = "" + "uaG";
-        Log.w("Z", primaryLabel);
+        String label = "" + "uaG";
+        Log.w("Z", label);
         // "uaG" never equals "flne", so "R" always logs 0.
-        boolean advisoryFlag = primaryLabel.equals("flne");
-        Log.w("R", "" + (advisoryFlag ? 1 : 0));
+        boolean flag = label.equals("flne");
+        Log.w("R", "" + (flag ? 1 : 0));
         logNegatedProduct();
     }
 
@@ -66,23 +66,23 @@ public class DiagnosticPassFive {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int primaryCount = random.nextInt(30) + 1;
-        int secondaryCount = random.nextInt(94) + 1;
-        // The draw is 1..76 times -642, which gives -642 down to -48792, so echoX <= 4 always
+        int first = random.nextInt(30) + 1;
+        int second = random.nextInt(94) + 1;
+        // The draw is 1..76 times -642, which gives -642 down to -48792, so product <= 4 always
         // holds and "VME" always logs 1.
-        int echoX = (random.nextInt(76) + 1) * -642;
-        Log.w("SP", echoX + "");
-        boolean advisoryFlag = echoX <= 4;
-        for (int burstIndex = 0; burstIndex < 5; burstIndex++) {
-            Log.i("N", "" + primaryCount);
+        int product = (random.nextInt(76) + 1) * -642;
+        Log.w("SP", product + "");
+        boolean flag = product <= 4;
+        for (int i = 0; i < 5; i++) {
+            Log.i("N", "" + first);
             Log.i("O", "" + timestamp.getTime());
         }
-        for (int pulseIndex = 0; pulseIndex < 1; pulseIndex++) {
-            Log.d("WVS", "" + secondaryCount);
+        for (int i = 0; i < 1; i++) {
+            Log.d("WVS", "" + second);
             Log.d("VK", "" + timestamp.getTime());
         }
         Log.d("IH", "" + 819.9476901417154);
-        Log.i("VME", "" + (advisoryFlag ? 1 : 0));
+        Log.i("VME", "" + (flag ? 1 : 0));
         logDoubleSamples();
     }
 
@@ -91,7 +91,7 @@ public class DiagnosticPassFive {
         Random random = new Random();
 
         Log.e("K", "" + -208.8968665592388);
-        for (int signalIndex = 0; signalIndex < 2; signalIndex++) {
+        for (int i = 0; i < 2; i++) {
             Log.e("ZGE", "" + -963.4671087367974);
         }
         int counter = 0;
@@ -116,14 +116,14 @@ public class DiagnosticPassFive {
         Random random = new Random();
 
         Log.i("E", "" + true);
-        String keyNode = "jm" + "teFh";
-        Log.d("E", "" + keyNode);
+        String label = "jm" + "teFh";
+        Log.d("E", "" + label);
         // "jmteFh" never equals "q", so "LVB" always logs 0.
-        boolean advisoryFlag = keyNode.equals("q");
-        for (int cycleIndex = 0; cycleIndex < 3; cycleIndex++) {
+        boolean flag = label.equals("q");
+        for (int i = 0; i < 3; i++) {
             Log.d("KPY", "" + "ysA");
         }
-        Log.w("LVB", "" + (advisoryFlag ? 1 : 0));
+        Log.w("LVB", "" + (flag ? 1 : 0));
         logHalvedDraw();
     }
 
@@ -131,9 +131,9 @@ public class DiagnosticPassFive {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int echoY = random.nextInt(75) + 1;
-        // echoY is 1..75, so the shift logs 0..37.
-        Log.i("P", "" + (echoY >> 1));
+        int roll = random.nextInt(75) + 1;
+        // roll is 1..75, so the shift logs 0..37.
+        Log.i("P", "" + (roll >> 1));
         int counter = 0;
         Log.i("XP", "" + counter);
         runFinalStage();

@@ -24,15 +24,15 @@ public class DiagnosticPassFour {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int flameLevel = 317;
-        int bloomFactor = random.nextInt(83) + 1;
+        int divisor = 317;
+        int roll = random.nextInt(83) + 1;
         Log.i("ARY", "" + false);
-        // bloomFactor is 1..83 and integer division by 317 truncates, so bloomWindow is always 0
+        // roll is 1..83 and integer division by 317 truncates, so quotient is always 0
         // and "G" always logs 0.
-        int bloomWindow = bloomFactor / flameLevel;
-        boolean advisoryFlag = bloomWindow >= 78;
-        Log.d("ZJ", "" + bloomWindow);
-        Log.w("G", "" + (advisoryFlag ? 1 : 0));
+        int quotient = roll / divisor;
+        boolean flag = quotient >= 78;
+        Log.d("ZJ", "" + quotient);
+        Log.w("G", "" + (flag ? 1 : 0));
         logFloatPair();
     }
 
@@ -50,8 +50,7 @@ public class DiagnosticPassFour {
         Random random = new Random();
 
         Log.w("BXX", "" + 136);
-        long cooldownValue = 0;
-        Log.d("GF", "" + cooldownValue);
+        Log.d("GF", "" + 0);
         logBoundedOffset();
     }
 
@@ -60,14 +59,14 @@ public class DiagnosticPassFour {
         Random random = new Random();
 
         int threshold = 20;
-        int signalLock = 0;
-        int ventLevel = random.nextInt(2) + 1;
-        // ventLevel is 1 or 2, so signalLock is 159 or 160, always above 20, and "PBH" always logs
+        int sum = 0;
+        int roll = random.nextInt(2) + 1;
+        // roll is 1 or 2, so sum is 159 or 160, always above 20, and "PBH" always logs
         // 1.
-        signalLock = ventLevel + 158;
-        Log.d("U", "" + signalLock);
-        boolean advisoryFlag = signalLock > threshold;
-        Log.i("PBH", "" + (advisoryFlag ? 1 : 0));
+        sum = roll + 158;
+        Log.d("U", "" + sum);
+        boolean flag = sum > threshold;
+        Log.i("PBH", "" + (flag ? 1 : 0));
         logHalfCounter();
     }
 
@@ -75,10 +74,10 @@ public class DiagnosticPassFour {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int engineHeat = random.nextInt(12) + 1;
+        int roll = random.nextInt(12) + 1;
         Log.e("S", "" + true);
-        // engineHeat is 1..12, so the shift logs 0..6.
-        Log.d("BEC", "" + (engineHeat >> 1));
+        // roll is 1..12, so the shift logs 0..6.
+        Log.d("BEC", "" + (roll >> 1));
         int counter = 0;
         Log.i("RXJ", "" + counter);
         logStringEquality();
@@ -88,14 +87,14 @@ public class DiagnosticPassFour {
         Date timestamp = new Date();
         Random random = new Random();
 
-        // nextInt(1) can only return 0, so uiStatus is always 1 and 1 >> 1 logs 0.
-        int uiStatus = random.nextInt(1) + 1;
-        Log.e("CRQ", "" + (uiStatus >> 1));
-        String consoleErr = "ELQ" + "ypLXX";
-        Log.d("QPZ", "" + consoleErr);
+        // nextInt(1) can only return 0, so roll is always 1 and 1 >> 1 logs 0.
+        int roll = random.nextInt(1) + 1;
+        Log.e("CRQ", "" + (roll >> 1));
+        String label = "ELQ" + "ypLXX";
+        Log.d("QPZ", "" + label);
         // "ELQypLXX" never equals "pe", so "NGJ" always logs 0.
-        boolean primaryFlag = consoleErr.equals("pe");
-        for (int pingIndex = 0; pingIndex < 1; pingIndex++) {
+        boolean flag = label.equals("pe");
+        for (int i = 0; i < 1; i++) {
             Log.i("FZY", "" + "xFQ");
             Log.e("LXA", "" + timestamp.getTime());
         }
@@ -105,7 +104,7 @@ public class DiagnosticPassFour {
             Log.i("F", "" + "fFCyz");
             Log.e("OAX", "" + timestamp.getTime());
         }
-        Log.e("NGJ", "" + (primaryFlag ? 1 : 0));
+        Log.e("NGJ", "" + (flag ? 1 : 0));
         logFlagAndString();
     }
 
@@ -118,11 +117,11 @@ public class DiagnosticPassFour {
         for (; counter < 1; counter++) {
             Log.e("NYH", "" + true);
         }
-        String primaryLabel = "mGAi" + "Umjpm";
-        Log.e("MK", "" + primaryLabel);
+        String label = "mGAi" + "Umjpm";
+        Log.e("MK", "" + label);
         // "mGAiUmjpm" never equals "itqn", so "LHU" always logs 0.
-        boolean advisoryFlag = primaryLabel.equals("itqn");
-        Log.d("LHU", "" + (advisoryFlag ? 1 : 0));
+        boolean flag = label.equals("itqn");
+        Log.d("LHU", "" + (flag ? 1 : 0));
         logClosingSamples();
     }
 

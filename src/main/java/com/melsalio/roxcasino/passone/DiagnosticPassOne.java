@@ -15,8 +15,8 @@ public class DiagnosticPassOne {
         Random random = new Random();
 
         Log.w("E", "" + -431.0044063087896);
-        int cycleIndex = 0;
-        Log.d("VQM", "" + cycleIndex);
+        int counter = 0;
+        Log.d("VQM", "" + counter);
         logRandomCounts();
     }
 
@@ -24,18 +24,18 @@ public class DiagnosticPassOne {
         Date timestamp = new Date();
         Random random = new Random();
 
-        // primaryCount is 1..35, so crossCheck is 308..342 and never 57; advisoryFlag is therefore
+        // roll is 1..35, so offset is 308..342 and never 57; flag is therefore
         // always true and "Y" always logs 1.
-        int primaryCount = random.nextInt(35) + 1;
-        int crossCheck = primaryCount + 307;
-        Log.e("XKW", "" + crossCheck);
-        boolean advisoryFlag = (crossCheck != 57);
-        for (int burstIndex = 0; burstIndex < 5; burstIndex++) {
+        int roll = random.nextInt(35) + 1;
+        int offset = roll + 307;
+        Log.e("XKW", "" + offset);
+        boolean flag = (offset != 57);
+        for (int i = 0; i < 5; i++) {
             // The sum is the constant 952 on every pass, so "K" logs the same value five times.
-            int echoValue = 660 + 292;
-            Log.i("K", "" + echoValue);
+            int sum = 660 + 292;
+            Log.i("K", "" + sum);
         }
-        Log.i("Y", "" + (advisoryFlag ? 1 : 0));
+        Log.i("Y", "" + (flag ? 1 : 0));
         logErrorSamples();
     }
 

@@ -25,13 +25,13 @@ public class DiagnosticPassTwo {
         Random random = new Random();
 
         Log.i("TQR", "" + 182.81876157790612);
-        for (int signalIndex = 0; signalIndex < 3; signalIndex++) {
+        for (int i = 0; i < 3; i++) {
             Log.w("OL", "" + -668.7924721279267);
             // The timestamp is taken once on entry, so all three entries carry the same
             // millisecond value.
             Log.e("RHQ", "" + timestamp.getTime());
         }
-        for (int pulseIndex = 0; pulseIndex < 5; pulseIndex++) {
+        for (int i = 0; i < 5; i++) {
             Log.i("U", "" + 305.8060885380437);
         }
         int counter = 0;
@@ -43,18 +43,18 @@ public class DiagnosticPassTwo {
         Date timestamp = new Date();
         Random random = new Random();
 
-        // primaryCount is 1..10, so the sum with 552 is 553..562 and the first flag is always
+        // roll is 1..10, so the sum with 552 is 553..562 and the first flag is always
         // false.
-        int primaryCount = random.nextInt(10) + 1;
-        int secondaryCount = 552;
-        boolean advisoryFlag = primaryCount + secondaryCount < 10;
-        Log.i("H", "" + advisoryFlag);
-        secondaryCount = primaryCount + secondaryCount;
-        Log.d("CAK", "" + secondaryCount);
-        // secondaryCount now holds 553..562, so it never equals 9 and the second "H" always logs
+        int roll = random.nextInt(10) + 1;
+        int total = 552;
+        boolean flag = roll + total < 10;
+        Log.i("H", "" + flag);
+        total = roll + total;
+        Log.d("CAK", "" + total);
+        // total now holds 553..562, so it never equals 9 and the second "H" always logs
         // 0.
-        advisoryFlag = secondaryCount == 9;
-        Log.w("H", "" + (advisoryFlag ? 1 : 0));
+        flag = total == 9;
+        Log.w("H", "" + (flag ? 1 : 0));
         logRandomPairs();
     }
 
@@ -62,19 +62,19 @@ public class DiagnosticPassTwo {
         Date timestamp = new Date();
         Random random = new Random();
 
-        // echoX is 1..44 and echoY is 1..41.
-        int echoX = random.nextInt(44) + 1;
-        int echoY = random.nextInt(41) + 1;
+        // first is 1..44 and second is 1..41.
+        int first = random.nextInt(44) + 1;
+        int second = random.nextInt(41) + 1;
         Log.w("RT", "" + false);
         int counter = 0;
         // counter ends up 601..644, so it never equals 77 and "P" always logs 1.
-        counter = echoX + 600;
+        counter = first + 600;
         Log.e("N", "" + counter);
-        boolean advisoryFlag = counter != 77;
-        for (int signalIndex = 0; signalIndex < 1; signalIndex++) {
-            Log.d("I", "" + echoY);
+        boolean flag = counter != 77;
+        for (int i = 0; i < 1; i++) {
+            Log.d("I", "" + second);
         }
-        Log.e("P", "" + (advisoryFlag ? 1 : 0));
+        Log.e("P", "" + (flag ? 1 : 0));
         logFloatSamples();
     }
 
@@ -83,8 +83,7 @@ public class DiagnosticPassTwo {
         Random random = new Random();
 
         Log.d("XVB", "" + 385.1207313882618);
-        int finalizedValue = 1;
-        Log.w("D", "" + finalizedValue);
+        Log.w("D", "" + 1);
         logBooleanFlags();
     }
 
@@ -101,10 +100,10 @@ public class DiagnosticPassTwo {
         Date timestamp = new Date();
         Random random = new Random();
 
-        String primaryLabel = "" + "EOhLS";
-        Log.e("QIP", "" + primaryLabel);
+        String label = "" + "EOhLS";
+        Log.e("QIP", "" + label);
         // "EOhLS" never equals "wae", so this always logs 0.
-        Log.d("H", "" + (primaryLabel.equals("wae") ? 1 : 0));
+        Log.d("H", "" + (label.equals("wae") ? 1 : 0));
         logHalvedRandom();
     }
 
@@ -112,9 +111,9 @@ public class DiagnosticPassTwo {
         Date timestamp = new Date();
         Random random = new Random();
 
-        int spawnWindow = random.nextInt(39) + 1;
-        // spawnWindow is 1..39, so the shift logs 0..19; for example, 39 >> 1 is 19.
-        Log.d("YG", "" + (spawnWindow >> 1));
+        int roll = random.nextInt(39) + 1;
+        // roll is 1..39, so the shift logs 0..19; for example, 39 >> 1 is 19.
+        Log.d("YG", "" + (roll >> 1));
         int counter = 0;
         Log.w("M", "" + counter);
         // This is the last step here; the chain moves on to DiagnosticLogger.
