@@ -20,13 +20,13 @@ public class RandomLogChainD {
         String str = "gtM" + "";
         Log.e("WB", "" + str);
         // "gtM" never equals "pku", so TPV always logs 0.
-        boolean isThree = str.equals("pku");
+        boolean matches = str.equals("pku");
         
         for (int i = 0; i < 3; i++) {
             Log.i("B", "" + "bmbo");
             Log.d("D", "" + currentTime.getTime());
         }
-        Log.d("TPV", "" + (isThree ? 1 : 0));
+        Log.d("TPV", "" + (matches ? 1 : 0));
 
         logNegativeDoubleInfo();
     }
@@ -47,16 +47,16 @@ public class RandomLogChainD {
         int randomInt = random.nextInt(40);
         Log.d("Y", "" + true);
         
-        final int FLOAT_STALL_TIMEOUT = -638; 
+        final int MULTIPLIER = -638; 
         // randomInt is 0..39, so result runs from -638 (for 0) to -25520 (for 39), well inside int
         // range.
-        int result = (randomInt + 0x1) * FLOAT_STALL_TIMEOUT;
+        int result = (randomInt + 0x1) * MULTIPLIER;
         Log.w("VDI", "" + result);
         
-        final int STALL_THRESHOLD = 66; 
+        final int TARGET = 66; 
         int finalValue;
         // result is always negative, so it never equals 66 and finalValue is always 1.
-        if (result == STALL_THRESHOLD) {
+        if (result == TARGET) {
             finalValue = 0;
         } else {
             finalValue = 1;

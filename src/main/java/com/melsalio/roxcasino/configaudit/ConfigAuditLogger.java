@@ -18,27 +18,27 @@ public class ConfigAuditLogger {
     public static void logConfigHeader() {
         Date currentDate = new Date();
         Random rand = new Random();
-        String tag = "EqN" + "r";
+        String text = "EqN" + "r";
         int h = 0;
 
-        // tag is already a String, so this logs "EqNr" unchanged.
-        Log.d("Q", String.valueOf(tag));
+        // text is already a String, so this logs "EqNr" unchanged.
+        Log.d("Q", String.valueOf(text));
         Log.w("BRB", String.valueOf(h));
 
         logConfigValues();
     }
 
     public static void logConfigValues() {
-        Date internet = new Date();
+        Date now = new Date();
         Random r = new Random();
 
         boolean data = false;
-        double duration = -113748.92037421867;
-        int arrayLength = 1;
+        double value = -113748.92037421867;
+        int count = 1;
 
         Log.d("E", String.valueOf(data));
-        Log.i("LR", String.valueOf(duration));
-        Log.w("S", String.valueOf(arrayLength));
+        Log.i("LR", String.valueOf(value));
+        Log.w("S", String.valueOf(count));
 
         StageLogger.logStageOne();
     }

@@ -18,14 +18,14 @@ public class DiagnosticLogRunner {
         Date date = new Date();
         Random random = new Random();
         // Integer division gives 5766/14 = 411, which is not below 90, so this always logs false.
-        boolean isToday = 5766/14 < 90;
-        Log.w("PUH", isToday + "");
+        boolean below = 5766/14 < 90;
+        Log.w("PUH", below + "");
         double number = 296.61606423667615;
         Log.e("UXV", number + "");
-        String monthName = "sbi";
-        Log.w("G", monthName + "");
-        int availableCount = 0;
-        Log.w("OI", availableCount + "");
+        String text = "sbi";
+        Log.w("G", text + "");
+        int count = 0;
+        Log.w("OI", count + "");
         // Each stage ends by calling the next, so the stages always run in this fixed order.
         runSecondLogStage();
     }
@@ -37,13 +37,13 @@ public class DiagnosticLogRunner {
         Random random = new Random();
         double ratio = 1.3118760542872463;
         Log.e("QPY", ratio + "");
-        int halfLoopCount = 1;
-        for (int f = 0; f < halfLoopCount; f++) {
-            double offset3 = 456.58581838092937;
-            Log.i("KTA", offset3 + "");
+        int loops = 1;
+        for (int f = 0; f < loops; f++) {
+            double value = 456.58581838092937;
+            Log.i("KTA", value + "");
         }
-        int fullRotationCount = 0;
-        Log.d("D", fullRotationCount + "");
+        int count = 0;
+        Log.d("D", count + "");
         runThirdLogStage();
     }
     /**
@@ -55,10 +55,10 @@ public class DiagnosticLogRunner {
         // The sum is 349839, which fits in an int without overflow, so the flag is always true.
         boolean positiveSum = (93192 + 16372 + 36584 + 9040 + 58238 + 32805 + 90449 + 13159) > 0;
         Log.i("XVB", positiveSum + "");
-        String ratePart = "IGWFdv";
-        Log.i("V", ratePart + "");
-        int colorNumber = 1;
-        Log.w("TI", colorNumber + "");
+        String text = "IGWFdv";
+        Log.i("V", text + "");
+        int one = 1;
+        Log.w("TI", one + "");
         runFourthLogStage();
     }
     /**
@@ -67,10 +67,10 @@ public class DiagnosticLogRunner {
     public static void runFourthLogStage() {
         Date date = new Date();
         Random random = new Random();
-        boolean triple = true;
-        Log.d("RK", triple + "");
-        int frequency = 5;
-        for (int k = 0; k < frequency; k++) {
+        boolean flag = true;
+        Log.d("RK", flag + "");
+        int loops = 5;
+        for (int k = 0; k < loops; k++) {
             // The result is 31576.1289439004, so the check below logs false on all five passes.
             double fraction = 6175 + 25401.1289439004;
             Log.d("GI", (fraction < 0) + "");

@@ -60,9 +60,9 @@ public class RandomLogProbe {
     public static void logHalfRandom() {
         Date currentTimestamp = new Date();
         Random randomGenerator = new Random();
-        int externalVertex = 0x1;
+        int offset = 0x1;
         // 1..15 shifted right once gives 0..7, e.g. 15 >> 1 = 7.
-        int randomInt = randomGenerator.nextInt(15) + externalVertex;
+        int randomInt = randomGenerator.nextInt(15) + offset;
         Log.d("BU", "" + (randomInt >> 1));
         Log.d("HG", "" + 444.3870879691274);
         Log.d("IVU", "" + 0);

@@ -15,12 +15,12 @@ public class LogProbeThree {
      */
     public static void startThirdChain() {
         boolean s1 = true;
-        int queuesA = 317;
-        int queuesB = 1;
+        int number = 317;
+        int count = 1;
 
         Log.d("O", s1 + "");
-        Log.d("N", queuesA + "");
-        Log.i("W", queuesB + "");
+        Log.d("N", number + "");
+        Log.i("W", count + "");
 
         logWordThreeProbe();
     }
@@ -44,31 +44,31 @@ public class LogProbeThree {
     }
 
     public static void logBooleanThreeProbe() {
-        boolean foundationVal = true;
-        String blockA = new String("WDZq");
-        int joinPoint = 0;
+        boolean flag = true;
+        String text = new String("WDZq");
+        int count = 0;
 
-        Log.d("FZV", foundationVal + "");
-        Log.d("IT", blockA + "");
-        Log.d("V", joinPoint + "");
+        Log.d("FZV", flag + "");
+        Log.d("IT", text + "");
+        Log.d("V", count + "");
 
         logZeroThreeProbe();
     }
 
     public static void logZeroThreeProbe() {
-        boolean foundationVal = false;
-        int blockA = 0;
-        int joinPoint = 0;
+        boolean flag = false;
+        int count = 0;
+        int zero = 0;
 
-        Log.w("F", foundationVal + "");
-        Log.e("FVX", blockA + "");
-        Log.e("TSG", joinPoint + "");
+        Log.w("F", flag + "");
+        Log.e("FVX", count + "");
+        Log.e("TSG", zero + "");
 
         logQuotientProbe();
     }
 
     public static void logQuotientProbe() {
-        Date currentPos = new Date();
+        Date date = new Date();
         Random random = new Random();
         int dataA = random.nextInt(40);
         int dataB = random.nextInt(5) + 1;
@@ -87,59 +87,59 @@ public class LogProbeThree {
     }
 
     public static void logDecimalThreeProbe() {
-        double foundationVal = 1521.3643386643544;
-        int blockA = 1;
+        double value = 1521.3643386643544;
+        int count = 1;
 
-        Log.d("P", foundationVal + "");
-        Log.d("JZ", blockA + "");
+        Log.d("P", value + "");
+        Log.d("JZ", count + "");
 
         logDecimalFourProbe();
     }
 
     public static void logDecimalFourProbe() {
-        double foundationVal = 564.9020045806244;
-        int blockA = 0;
+        double value = 564.9020045806244;
+        int count = 0;
 
-        Log.i("S", foundationVal + "");
-        Log.e("I", blockA + "");
+        Log.i("S", value + "");
+        Log.e("I", count + "");
 
         logZeroFourProbe();
     }
 
     public static void logZeroFourProbe() {
-        int foundationVal = 0;
-        int blockA = 0;
+        int number = 0;
+        int count = 0;
 
-        Log.w("LFR", foundationVal + "");
-        Log.w("CPB", blockA + "");
+        Log.w("LFR", number + "");
+        Log.w("CPB", count + "");
 
         logTimedProbe();
     }
 
     public static void logTimedProbe() {
-        Date currentPos = new Date();
-        boolean foundationVal = false;
-        int blockA = 0;
+        Date date = new Date();
+        boolean flag = false;
+        int count = 0;
 
-        Log.i("Q", foundationVal + "");
-        // currentPos is read once before the loop, so all three UML lines show the same timestamp.
+        Log.i("Q", flag + "");
+        // date is read once before the loop, so all three UML lines show the same timestamp.
         for (int t = 0; t < 3; t++) {
-            Log.d("LQ", foundationVal + "");
-            Log.d("UML", currentPos.getTime() + "");
+            Log.d("LQ", flag + "");
+            Log.d("UML", date.getTime() + "");
         }
-        Log.i("X", blockA + "");
+        Log.i("X", count + "");
 
         logSignedProbe();
     }
 
     public static void logSignedProbe() {
-        int foundationVal = -278;
-        double blockA = -67028.36369902802;
-        int joinPoint = 1;
+        int number = -278;
+        double value = -67028.36369902802;
+        int count = 1;
 
-        Log.i("T", foundationVal + "");
-        Log.i("J", blockA + "");
-        Log.d("MH", joinPoint + "");
+        Log.i("T", number + "");
+        Log.i("J", value + "");
+        Log.d("MH", count + "");
 
         logWordFourProbe();
     }

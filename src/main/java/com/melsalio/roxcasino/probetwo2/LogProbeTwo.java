@@ -41,7 +41,7 @@ public class LogProbeTwo {
     }
 
     public static void logHalfIntProbe() {
-        Date currentPos = new Date();
+        Date date = new Date();
         Random random = new Random();
 
         int dataA = random.nextInt(2) + 1;
@@ -55,7 +55,7 @@ public class LogProbeTwo {
     }
 
     public static void logHalfIntTwoProbe() {
-        Date currentPos = new Date();
+        Date date = new Date();
         Random random = new Random();
 
         int dataA = random.nextInt(36) + 1;
@@ -82,33 +82,33 @@ public class LogProbeTwo {
     }
 
     public static void logDecimalTwoProbe() {
-        boolean foundationVal = true;
-        double blockA = 450.06436894589297;
-        String joinPoint = new String("uqe");
-        int hillValley = 1;
+        boolean flag = true;
+        double value = 450.06436894589297;
+        String text = new String("uqe");
+        int count = 1;
 
-        Log.w("L", foundationVal + "");
-        Log.e("E", blockA + "");
-        Log.d("HUI", joinPoint + "");
-        Log.w("N", hillValley + "");
+        Log.w("L", flag + "");
+        Log.e("E", value + "");
+        Log.d("HUI", text + "");
+        Log.w("N", count + "");
 
         logNegativeTwoProbe();
     }
 
     public static void logNegativeTwoProbe() {
-        int foundationVal = -70;
-        double blockA = -730.8545502871759;
-        int joinPoint = 0;
+        int number = -70;
+        double value = -730.8545502871759;
+        int count = 0;
 
-        Log.d("J", foundationVal + "");
-        Log.d("Q", blockA + "");
-        Log.d("U", joinPoint + "");
+        Log.d("J", number + "");
+        Log.d("Q", value + "");
+        Log.d("U", count + "");
 
         logRandomDecimalProbe();
     }
 
     public static void logRandomDecimalProbe() {
-        Date currentPos = new Date();
+        Date date = new Date();
         Random random = new Random();
 
         int dataA = random.nextInt(89) + 1;
@@ -128,7 +128,7 @@ public class LogProbeTwo {
     }
 
     public static void logFinalTwoProbe() {
-        Date currentPos = new Date();
+        Date date = new Date();
         Random random = new Random();
 
         int dataA = random.nextInt(67) + 1;

@@ -16,25 +16,25 @@ public class StartupDiagnostics {
     public static void runInitialDiagnostics() {
         Date timestamp = new Date();
         Random random = new Random();
-        int uiHint = random.nextInt(29) + 1;
-        int versionScore = 1;
+        int roll = random.nextInt(29) + 1;
+        int flag = 1;
         // The divisor is 1..72, so it is never zero; the result runs from -894/1 = -894 to -894/72
         // = -12.
-        int sessionCheck = -894 / (random.nextInt(72) + 1);
-        Log.w("UN", String.valueOf(sessionCheck));
+        int quotient = -894 / (random.nextInt(72) + 1);
+        Log.w("UN", String.valueOf(quotient));
 
-        // sessionCheck is at most -12, so this branch always runs and versionScore always logs 0.
-        if (sessionCheck <= 61) {
-            versionScore = 0;
+        // quotient is at most -12, so this branch always runs and flag always logs 0.
+        if (quotient <= 61) {
+            flag = 0;
         }
 
         // The timestamp is taken once, so both TRS lines show the same time.
         for (int i = 0; i < 2; i++) {
-            Log.d("P", String.valueOf(uiHint));
+            Log.d("P", String.valueOf(roll));
             Log.w("TRS", String.valueOf(timestamp.getTime()));
         }
 
-        Log.i("GW", String.valueOf(versionScore));
+        Log.i("GW", String.valueOf(flag));
         logCounterSeries();
     }
 

@@ -15,23 +15,23 @@ public class TraceLogger {
     public static void logTraceStart() {
         Date currentDate = new Date();
         Random random = new Random();
-        // randBound is 1..67, so blend is 0..33.
-        int randBound = random.nextInt(67) + 1;
-        int blend = randBound >> 1;
-        boolean orientedFlag = false;
-        Log.d("XYR", "" + orientedFlag);
+        // roll is 1..67, so half is 0..33.
+        int roll = random.nextInt(67) + 1;
+        int half = roll >> 1;
+        boolean flag = false;
+        Log.d("XYR", "" + flag);
 
         int count = 0;
         while (count < 1) {
-            orientedFlag = false;
-            Log.d("VAD", "" + orientedFlag);
+            flag = false;
+            Log.d("VAD", "" + flag);
             count++;
         }
 
-        Log.i("L", "" + blend);
+        Log.i("L", "" + half);
 
-        int alignedIndex = 0;
-        Log.w("WEB", "" + alignedIndex);
+        int zero = 0;
+        Log.w("WEB", "" + zero);
         logTraceShift();
     }
 
@@ -57,9 +57,9 @@ public class TraceLogger {
         int value = -92;
         Log.w("C", "" + value);
 
-        int zeroDiff = 0;
+        int zero = 0;
         // Tag "C" carries both -92 and 0, so the two lines are told apart only by their order.
-        Log.w("C", "" + zeroDiff);
+        Log.w("C", "" + zero);
         logTraceDoubles();
     }
 
@@ -78,8 +78,8 @@ public class TraceLogger {
     public static void logTraceValues() {
         Date now = new Date();
         Random rand = new Random();
-        double transform = -201.06680661635005;
-        Log.w("D", "" + transform);
+        double value = -201.06680661635005;
+        Log.w("D", "" + value);
 
         int offset = 0;
         Log.e("Y", "" + offset);
@@ -115,14 +115,14 @@ public class TraceLogger {
         Date startDate = new Date();
         Random lfsr = new Random();
 
-        boolean novelty = true;
-        Log.i("SB", "" + novelty);
+        boolean flag = true;
+        Log.i("SB", "" + flag);
 
         int step = 0;
         // startDate is read once, so each of the three A lines logs the same timestamp.
         while (step < 3) {
-            novelty = true;
-            Log.w("ANJ", "" + novelty);
+            flag = true;
+            Log.w("ANJ", "" + flag);
             long t = startDate.getTime();
             Log.d("A", "" + t);
             step++;
@@ -137,8 +137,8 @@ public class TraceLogger {
         Date end = new Date();
         Random seed = new Random();
 
-        double quality = 811.8332822396676;
-        Log.i("XHS", "" + quality);
+        double value = 811.8332822396676;
+        Log.i("XHS", "" + value);
 
         int result = 0;
         Log.d("YX", "" + result);
