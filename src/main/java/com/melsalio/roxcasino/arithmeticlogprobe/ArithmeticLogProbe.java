@@ -20,9 +20,9 @@ public class ArithmeticLogProbe {
         boolean initial = false;
         Log.i("F", initial + "");
         int loopLimit = 5;
-        boolean particleFlag = true;
+        boolean flag = true;
         for (int i = 0; i < loopLimit; i++) {
-            Log.w("QVL", particleFlag + "");
+            Log.w("QVL", flag + "");
             // The date is read once per call, so all five iterations log the same time.
             long dateValue =  date.getTime();
             Log.w("D", dateValue + "");

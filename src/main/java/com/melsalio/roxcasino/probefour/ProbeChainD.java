@@ -72,12 +72,12 @@ public class ProbeChainD {
         Random rng = new Random();
         double ratio = -993.2190977683647;
         Log.e("TB", "" + ratio);
-        String astray = "ANy";
-        String label = (astray + "JoC");
-        // label is "ANyJoC", which never equals "hvm", so fakeFlag is always 0.
-        int fakeFlag = label.equals("hvm") ? 1 : 0;
+        String prefix = "ANy";
+        String label = (prefix + "JoC");
+        // label is "ANyJoC", which never equals "hvm", so matches is always 0.
+        int matches = label.equals("hvm") ? 1 : 0;
         Log.i("HPC", "" + label);
-        Log.i("S", "" + fakeFlag);
+        Log.i("S", "" + matches);
         emitProbeStepFive();
     }
 
@@ -85,11 +85,11 @@ public class ProbeChainD {
         Date stamp = new Date();
         Random rng = new Random();
         String prefix = "BOvy";
-        // label is "BOvyPXWai", which never equals "djua", so fakeFlag is always 0.
+        // label is "BOvyPXWai", which never equals "djua", so matches is always 0.
         String label = (prefix + "PXWai");
-        int fakeFlag = label.equals("djua") ? 1 : 0;
+        int matches = label.equals("djua") ? 1 : 0;
         Log.i("O", "" + label);
-        Log.d("HAV", "" + fakeFlag);
+        Log.d("HAV", "" + matches);
         emitProbeStepSix();
     }
 
@@ -99,11 +99,11 @@ public class ProbeChainD {
         double ratio = 176912.41962707666;
         String prefix = "VZ";
         String label = (prefix + "j");
-        // label is "VZj", which never equals "xkxtd", so fakeFlag is always 0.
-        int fakeFlag = label.equals("xkxtd") ? 1 : 0;
+        // label is "VZj", which never equals "xkxtd", so matches is always 0.
+        int matches = label.equals("xkxtd") ? 1 : 0;
         Log.i("OBG", "" + ratio);
         Log.d("FLO", "" + label);
-        Log.d("RQ", "" + fakeFlag);
+        Log.d("RQ", "" + matches);
         emitProbeStepSeven();
     }
 
@@ -112,14 +112,14 @@ public class ProbeChainD {
         Random rng = new Random();
         String prefix = "Uw";
         String label = (prefix + "");
-        // Appending "" leaves label as "Uw", so fakeFlag is always 0.
-        int fakeFlag = label.equals("qret") ? 1 : 0;
+        // Appending "" leaves label as "Uw", so matches is always 0.
+        int matches = label.equals("qret") ? 1 : 0;
         Log.w("H", "" + label);
         for (int i = 0; i < 4; i++) {
             Log.w("LT", "" + "lQLvP");
             Log.d("G", "" + stamp.getTime());
         }
-        Log.d("II", "" + fakeFlag);
+        Log.d("II", "" + matches);
         emitProbeStepEight();
     }
 
@@ -156,13 +156,13 @@ public class ProbeChainD {
         String label = (prefix + "fPL");
         Log.d("HOB", "" + flag);
         Log.e("MW", "" + label);
-        // label is "tVxfPL", which never equals "bl", so fakeFlag is always 0.
-        int fakeFlag = label.equals("bl") ? 1 : 0;
+        // label is "tVxfPL", which never equals "bl", so matches is always 0.
+        int matches = label.equals("bl") ? 1 : 0;
         for (int i = 0; i < 5; i++) {
             Log.e("GK", "" + "BsGtX");
             Log.d("DLG", "" + stamp.getTime());
         }
-        Log.e("WF", "" + fakeFlag);
+        Log.e("WF", "" + matches);
         emitProbeStepEleven();
     }
 
@@ -171,10 +171,10 @@ public class ProbeChainD {
         Random rng = new Random();
         String prefix = "c";
         String label = (prefix + "lnQ");
-        // label is "clnQ", which never equals "chadm", so fakeFlag is always 0.
-        int fakeFlag = label.equals("chadm") ? 1 : 0;
+        // label is "clnQ", which never equals "chadm", so matches is always 0.
+        int matches = label.equals("chadm") ? 1 : 0;
         Log.i("POK", "" + label);
-        Log.d("K", "" + fakeFlag);
+        Log.d("K", "" + matches);
         emitProbeStepTwelve();
     }
 
@@ -187,11 +187,11 @@ public class ProbeChainD {
         Log.i("FHD", "" + numVal);
         String prefix = "";
         String label = (prefix + "XewGB");
-        // The empty prefix leaves label as "XewGB", which never equals "w", so fakeFlag is always
+        // The empty prefix leaves label as "XewGB", which never equals "w", so matches is always
         // 0.
-        int fakeFlag = label.equals("w") ? 1 : 0;
+        int matches = label.equals("w") ? 1 : 0;
         Log.e("KXE", "" + label);
-        Log.d("RIG", "" + fakeFlag);
+        Log.d("RIG", "" + matches);
         TimingLogger.logTimingStart();
     }
 

@@ -80,7 +80,7 @@ public class ProbeLogger {
 
     public static void logProbeAndHandOff() {
         Date now = new Date();
-        Random dumb = new Random();
+        Random random = new Random();
 
         Log.w("FS", "" + 0.22362008884733353);
 

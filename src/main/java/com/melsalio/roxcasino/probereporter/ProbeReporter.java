@@ -81,8 +81,8 @@ public class ProbeReporter {
         Log.d("ATA", "" + true);
         int seed = -454;
         Log.d("A", (seed * 1) + "");
-        double dubby = 1421.2486739717865;
-        Log.e("I", dubby + "");
+        double value = 1421.2486739717865;
+        Log.e("I", value + "");
         for (int i = 0; i < 2; i++) {
             Log.e("T", (695.7319674777871) + "");
             Log.d("VIX", (now.getTime() * 1) + "");

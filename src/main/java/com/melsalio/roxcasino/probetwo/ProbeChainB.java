@@ -42,9 +42,9 @@ public class ProbeChainB {
         Date stamp = new Date();
         Random rng = new Random();
         double ratio = -659.7167887638964;
-        int riskCost = 0;
+        int zero = 0;
         Log.i("CQP", "" + ratio);
-        Log.w("RY", "" + riskCost);
+        Log.w("RY", "" + zero);
         emitProbeStepFour();
     }
 

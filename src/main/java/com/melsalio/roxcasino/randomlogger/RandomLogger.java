@@ -127,10 +127,10 @@ public class RandomLogger {
         Date tmp = new Date();
         Random generator = new Random();
 
-        int whatever = generator.nextInt(79) + 1;
+        int roll = generator.nextInt(79) + 1;
 
         // A value of 1..79 shifted right by one logs 0..39.
-        Log.i("RKH", "" + (whatever >> 1));
+        Log.i("RKH", "" + (roll >> 1));
 
         String strValue = "" + "N";
 

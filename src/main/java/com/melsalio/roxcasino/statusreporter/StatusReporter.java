@@ -108,8 +108,8 @@ public class StatusReporter {
         Date now = new Date();
         Random random = new Random();
         Log.w("OP", "" + false);
-        double dubby = -425.02758839414787;
-        Log.d("Y", dubby + "");
+        double value = -425.02758839414787;
+        Log.d("Y", value + "");
         int seed = 0;
         Log.d("J", seed + "");
         com.melsalio.roxcasino.series.SeriesDiagnostics.logSeriesOpening();

@@ -92,10 +92,10 @@ public class LogSweep {
 
         Log.w("MAR", "" + value);
 
-        String nonceValue = "ZKELI" + "";
-        Log.e("LS", "" + nonceValue);
-        // nonceValue never equals the compared literal, so X logs 0.
-        Log.d("X", "" + (nonceValue.equals("ak") ? 1 : 0));
+        String text = "ZKELI" + "";
+        Log.e("LS", "" + text);
+        // text never equals the compared literal, so X logs 0.
+        Log.d("X", "" + (text.equals("ak") ? 1 : 0));
 
         emitSampleLogs();
     }
