@@ -16,16 +16,15 @@ public class NoiseLogger {
     public static void logRandomBatch() {
         Date dt = new Date();
         Random rnd = new Random();
-        // i1 is drawn once, so all five "JY" lines carry the same value in 1..25.
-        int i1 = rnd.nextInt(25) + 1;
+        // roll is drawn once, so all five "JY" lines carry the same value in 1..25.
+        int roll = rnd.nextInt(25) + 1;
         Log.w("D", "" + -529);
         for (int i = 0; i < 5; i++) {
-            Log.d("JY", "" + i1);
+            Log.d("JY", "" + roll);
             // dt does not change inside the loop, so the five timestamps are equal.
             Log.w("XAB", "" + dt.getTime());
         }
-        double d1 = 226.47939561212888;
-        Log.d("GVR", "" + d1);
+        Log.d("GVR", "" + 226.47939561212888);
         Log.d("E", "" + 1);
         logStringStage();
     }
@@ -36,8 +35,8 @@ public class NoiseLogger {
         double d;
         d = -847.174693814703;
         Log.e("HHQ", "" + d);
-        String cmd = ("TYvri");
-        Log.i("P", "" + cmd);
+        String text = "TYvri";
+        Log.i("P", "" + text);
         Log.i("KJH", "" + 0);
         logDoubleStage();
     }
@@ -45,10 +44,8 @@ public class NoiseLogger {
     public static void logDoubleStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = true;
-        Log.w("YL", "" + boo);
-        double d1 = 935.1967582783732;
-        Log.d("ME", "" + d1);
+        Log.w("YL", "" + true);
+        Log.d("ME", "" + 935.1967582783732);
         Log.w("CKQ", "" + 1);
         logLargeStage();
     }
@@ -56,8 +53,7 @@ public class NoiseLogger {
     public static void logLargeStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = 44128.28571435234;
-        Log.i("R", "" + d1);
+        Log.i("R", "" + 44128.28571435234);
         Log.w("Y", "" + 0);
         logIntegerStage();
     }
@@ -67,8 +63,7 @@ public class NoiseLogger {
         Random rnd = new Random();
         int i = 496;
         Log.w("L", "" + i);
-        double d1 = 461309.2807243665;
-        Log.i("ONJ", "" + d1);
+        Log.i("ONJ", "" + 461309.2807243665);
         Log.w("O", "" + 0);
         logRandomDifference();
     }
@@ -81,51 +76,50 @@ public class NoiseLogger {
         int i = rnd.nextInt(51) + 1;
         int j = rnd.nextInt(12) + 1;
         Log.w("BO", "" + (j - i));
-        String cmd = ("X" + "K");
-        Log.w("CK", "" + cmd);
-        // "XK" never equals "xidox", so index is always 0.
-        int index = (cmd.equals("xidox")) ? 1 : 0;
-        Log.e("WTU", "" + index);
+        String text = "X" + "K";
+        Log.w("CK", "" + text);
+        // "XK" never equals "xidox", so matches is always 0.
+        int matches = (text.equals("xidox")) ? 1 : 0;
+        Log.e("WTU", "" + matches);
         logRepeatStage();
     }
 
     public static void logRepeatStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        String cmd1 = ("TYyDE" + "RIofV");
-        Log.w("IBR", "" + cmd1);
-        // "TYyDERIofV" never equals "he", so the index logged after the loop is always 0.
-        int index = (cmd1.equals("he")) ? 1 : 0;
-        String cmd;
+        String text = "TYyDE" + "RIofV";
+        Log.w("IBR", "" + text);
+        // "TYyDERIofV" never equals "he", so the matches logged after the loop is always 0.
+        int matches = (text.equals("he")) ? 1 : 0;
+        String empty;
         // Each of the five passes logs an empty message and the same timestamp from dt.
         for (int i = 0; i < 5; i++) {
-            cmd = ("");
-            Log.i("BB", "" + cmd);
+            empty = "";
+            Log.i("BB", "" + empty);
             Log.i("R", "" + dt.getTime());
         }
-        Log.i("XS", "" + index);
+        Log.i("XS", "" + matches);
         logBooleanStringStage();
     }
 
     public static void logBooleanStringStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = true;
-        Log.i("ER", "" + boo);
-        String cmd = ("qavTb" + "ORK");
-        Log.i("BBI", "" + cmd);
-        int l = (cmd.equals("n") ? 1 : 0);
-        Log.i("CS", "" + l);
+        Log.i("ER", "" + true);
+        String text = "qavTb" + "ORK";
+        Log.i("BBI", "" + text);
+        int matches = (text.equals("n") ? 1 : 0);
+        Log.i("CS", "" + matches);
         logStringCompareStage();
     }
 
     public static void logStringCompareStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        String cmd = ("gEUuo" + "gztN");
-        Log.d("PEH", "" + cmd);
-        int index = (cmd.equals("ipap")) ? 1 : 0;
-        Log.d("BF", "" + index);
+        String text = "gEUuo" + "gztN";
+        Log.d("PEH", "" + text);
+        int matches = (text.equals("ipap")) ? 1 : 0;
+        Log.d("BF", "" + matches);
         logNoiseEnd();
     }
 

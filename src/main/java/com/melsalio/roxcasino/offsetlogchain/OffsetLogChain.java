@@ -28,8 +28,7 @@ public class OffsetLogChain {
     public static void logDoubleDebug() {
         Date date = new Date();
         Random rand = new Random();
-        double d = 375.9023259546053;
-        Log.e("T", "" + d);
+        Log.e("T", "" + 375.9023259546053);
         String joined = "" + 0 + "";
         Log.d("TDQ", joined);
         logWarnString();
@@ -66,8 +65,7 @@ public class OffsetLogChain {
         int shifted = num >> shift;
         String shiftedStr = "" + shifted + "";
         Log.w("Z", shiftedStr);
-        double d = 0.21127278968306581;
-        Log.i("P", "" + d);
+        Log.i("P", "" + 0.21127278968306581);
         Log.e("XRP", "" + "qFwNLp");
         Log.i("S", "" + 0);
         logWarnBoolean();

@@ -14,7 +14,7 @@ public class SequenceLogger {
      * WarnFlagLogger.logWarnFlags, so reordering the calls changes the log order.
      */
     public static void logStartupSequence() {
-        Date mDate = new Date();
+        Date date = new Date();
         Random rnd = new Random();
         Log.e("O", "" + true);
         Log.w("ZSP", "" + 0);
@@ -27,8 +27,7 @@ public class SequenceLogger {
         int value = 99190;
         Log.e("JAH", "" + value);
         for (int i = 0; i < 3; i++) {
-            int i1 = 929;
-            Log.i("F", "" + i1);
+            Log.i("F", "" + 929);
         }
         Log.e("W", "" + 0);
         logDateStage();
@@ -52,13 +51,12 @@ public class SequenceLogger {
     public static void logStringCheck() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = true;
-        Log.d("XW", "" + boo);
-        String cmd = ("QrRLb" + "DtVG");
-        Log.d("GXA", "" + cmd);
-        // cmd is "QrRLbDtVG", which never equals "v", so index is always 0.
-        int index = (cmd.equals("v")) ? 1 : 0;
-        Log.w("ZN", "" + index);
+        Log.d("XW", "" + true);
+        String text = "QrRLb" + "DtVG";
+        Log.d("GXA", "" + text);
+        // text is "QrRLbDtVG", which never equals "v", so matches is always 0.
+        int matches = (text.equals("v")) ? 1 : 0;
+        Log.w("ZN", "" + matches);
         logRandomRange();
     }
 
@@ -75,14 +73,12 @@ public class SequenceLogger {
     public static void logEqualityCheck() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = true;
-        Log.i("AXW", "" + boo);
-        double d1 = 942.6995208309384;
-        Log.w("E", "" + d1);
-        String cmd = ("Agoo" + "CGvm");
-        Log.e("ZOM", "" + cmd);
-        int l = (cmd.equals("n")) ? 1 : 0;
-        Log.d("P", "" + l);
+        Log.i("AXW", "" + true);
+        Log.w("E", "" + 942.6995208309384);
+        String text = "Agoo" + "CGvm";
+        Log.e("ZOM", "" + text);
+        int matches = (text.equals("n")) ? 1 : 0;
+        Log.d("P", "" + matches);
         logFinalStage();
     }
 

@@ -17,17 +17,15 @@ public class TraceLogger {
         Date dt = new Date();
         Random rnd = new Random();
         Log.i("F", "" + 1.1583967837348152);
-        for (int i1 = 0; i1 < 4; i1++) {
-            double d1 = -843.6313639891684;
-            Log.w("MQ", "" + d1);
+        for (int i = 0; i < 4; i++) {
+            Log.w("MQ", "" + -843.6313639891684);
             // dt is fixed for the whole call, so all four passes log the same timestamp.
             Log.d("MMB", "" + dt.getTime());
         }
-        for (int i1 = 0; i1 < 4; i1++) {
-            double d1 = 104.75544997567499;
-            Log.d("HEA", "" + d1);
+        for (int i = 0; i < 4; i++) {
+            Log.d("HEA", "" + 104.75544997567499);
         }
-        for (int i1 = 0; i1 < 1; i1++) {
+        for (int i = 0; i < 1; i++) {
             Log.d("S", "" + -75.20186938941231);
             Log.i("CC", "" + dt.getTime());
         }
@@ -40,8 +38,7 @@ public class TraceLogger {
         Random rnd = new Random();
         int value = 388;
         Log.e("F", "" + value);
-        double d1 = -739.9191623577619;
-        Log.e("SPR", "" + d1);
+        Log.e("SPR", "" + -739.9191623577619);
         Log.e("T", "" + 0);
         logTextStage();
     }
@@ -49,14 +46,14 @@ public class TraceLogger {
     public static void logTextStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        String cmd = ("hi" + "T");
-        Log.d("H", "" + cmd);
-        // "hiT" never equals "srl", so index is always 0.
-        int index = (cmd.equals("srl")) ? 1 : 0;
+        String text = "hi" + "T";
+        Log.d("H", "" + text);
+        // "hiT" never equals "srl", so matches is always 0.
+        int matches = (text.equals("srl")) ? 1 : 0;
         for (int i = 0; i < 4; i++) {
             Log.e("VIV", "" + "CA");
         }
-        Log.e("A", "" + index);
+        Log.e("A", "" + matches);
         logRandomInt();
     }
 
@@ -67,10 +64,9 @@ public class TraceLogger {
         int i = rnd.nextInt(18) + 1;
         Log.i("MXT", "" + true);
         Log.i("ZD", "" + (i >> 1));
-        double d1 = -433152.1065558892;
-        Log.i("TG", "" + d1);
-        String cmd = ("ddTyYk");
-        Log.e("HYJ", "" + cmd);
+        Log.i("TG", "" + -433152.1065558892);
+        String text = "ddTyYk";
+        Log.e("HYJ", "" + text);
         Log.w("TDV", "" + 1);
         logTextPairStage();
     }
@@ -78,23 +74,21 @@ public class TraceLogger {
     public static void logTextPairStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = -891.7015952251302;
-        Log.d("CH", "" + d1);
-        String cmd = ("Hqej" + "IyFz");
-        Log.w("FR", "" + cmd);
-        // "HqejIyFz" never equals "amk", so the logged index is always 0.
-        int index = (cmd.equals("amk")) ? 1 : 0;
-        Log.d("F", "" + index);
+        Log.d("CH", "" + -891.7015952251302);
+        String text = "Hqej" + "IyFz";
+        Log.w("FR", "" + text);
+        // "HqejIyFz" never equals "amk", so the logged matches is always 0.
+        int matches = (text.equals("amk")) ? 1 : 0;
+        Log.d("F", "" + matches);
         logBooleanStage();
     }
 
     public static void logBooleanStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        boolean boo = false;
-        Log.i("V", "" + boo);
-        String cmd = ("ToOFi");
-        Log.d("E", "" + cmd);
+        Log.i("V", "" + false);
+        String text = "ToOFi";
+        Log.d("E", "" + text);
         Log.e("YDY", "" + 0);
         logNegativeStage();
     }
@@ -102,8 +96,7 @@ public class TraceLogger {
     public static void logNegativeStage() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = -173.72435595093702;
-        Log.e("QKP", "" + d1);
+        Log.e("QKP", "" + -173.72435595093702);
         Log.i("CX", "" + 0);
         logProductStage();
     }
@@ -115,10 +108,10 @@ public class TraceLogger {
         int i = rnd.nextInt(22) + 1;
         int product = (rnd.nextInt(92) + 1) * i;
         Log.e("M", "" + product);
-        String cmd = ("AcskO" + "Zzcc");
-        Log.d("C", "" + cmd);
-        int index = (cmd.equals("wx")) ? 1 : 0;
-        Log.w("PCY", "" + index);
+        String text = "AcskO" + "Zzcc";
+        Log.d("C", "" + text);
+        int matches = (text.equals("wx")) ? 1 : 0;
+        Log.w("PCY", "" + matches);
         logLoopStage();
     }
 
@@ -126,8 +119,7 @@ public class TraceLogger {
         Date dt = new Date();
         Random rnd = new Random();
         Log.w("LO", "" + 142);
-        double d1 = -879.562997476607;
-        Log.d("BZT", "" + d1);
+        Log.d("BZT", "" + -879.562997476607);
         for (int i = 0; i < 5; i++) {
             Log.e("S", "" + 506.17933179468105);
         }
@@ -140,8 +132,8 @@ public class TraceLogger {
     public static void logTimeBatch() {
         Date dt = new Date();
         Random rnd = new Random();
-        // i1 lies in 1..87, and only the halved value 0..43 is logged. For example, 87 gives 43.
-        int i1 = rnd.nextInt(87) + 1;
+        // roll lies in 1..87, and only the halved value 0..43 is logged. For example, 87 gives 43.
+        int roll = rnd.nextInt(87) + 1;
         Log.e("ZM", "" + false);
         for (int i = 0; i < 2; i++) {
             Log.e("G", "" + true);
@@ -151,7 +143,7 @@ public class TraceLogger {
         for (int i = 0; i < 5; i++) {
             Log.i("BAO", "" + false);
         }
-        Log.d("UD", "" + (i1 >> 1));
+        Log.d("UD", "" + (roll >> 1));
         Log.d("MHK", "" + 0);
         logTraceEnd();
     }
@@ -159,8 +151,7 @@ public class TraceLogger {
     public static void logTraceEnd() {
         Date dt = new Date();
         Random rnd = new Random();
-        double d1 = 271.7286732923394;
-        Log.w("K", "" + d1);
+        Log.w("K", "" + 271.7286732923394);
         Log.d("ZTO", "" + 0);
         // Last stage of this class; control passes to BatchLogger.
         BatchLogger.logStageOne();
