@@ -122,19 +122,19 @@ public class LogBatch {
     }
 
     public static void emitBurstLogs() {
-        Date r = new Date();
-        Random t = new Random();
+        Date date = new Date();
+        Random random = new Random();
         
         Log.w("KN", "" + true);
         // Three passes, each logging false and the same entry timestamp.
         for (int i = 0; i < 3; i++) {
             Log.e("WOI", "" + false);
-            Log.e("ZA", "" + r.getTime());
+            Log.e("ZA", "" + date.getTime());
         }
         for (int i = 0; i < 1; i++) Log.e("J", "" + false);
         for (int i = 0; i < 1; i++) {
             Log.e("AU", "" + false);
-            Log.i("KIZ", "" + r.getTime());
+            Log.i("KIZ", "" + date.getTime());
         }
         Log.i("M", "" + (0x01));
 
@@ -142,8 +142,8 @@ public class LogBatch {
     }
 
     public static void emitStatusLogs() {
-        Date n = new Date();
-        Random t = new Random();
+        Date date = new Date();
+        Random random = new Random();
         
         Log.w("Z", "" + 215);
         Log.d("YTH", "" + 0);
@@ -152,8 +152,8 @@ public class LogBatch {
     }
 
     public static void emitFlagsLogs() {
-        Date status = new Date();
-        Random seed = new Random();
+        Date date = new Date();
+        Random random = new Random();
         
         Log.i("OCT", "" + true);
         Log.i("BCD", "" + "w");
@@ -163,7 +163,7 @@ public class LogBatch {
     }
 
     public static void emitDeltaLogs() {
-        Date exec = new Date();
+        Date date = new Date();
         Random r = new Random();
         
         Log.e("D", "" + -13617.459706408374);
@@ -174,8 +174,8 @@ public class LogBatch {
     }
 
     public static void emitFinishLogs() {
-        Date seed = new Date();
-        Random stream = new Random();
+        Date date = new Date();
+        Random random = new Random();
         
         Log.e("S", "" + true);
         Log.w("E", "" + 774.5579231091049);

@@ -14,8 +14,8 @@ import java.util.Random;
 public class DiagnosticLogger {
 
     public static void startDiagnostics() {
-        Date date1 = new Date();
-        Random random1 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("KO", "" + true);
         Log.i("PU", "" + 351.60408237228614);
         Log.w("UNS", "" + 0);
@@ -24,17 +24,17 @@ public class DiagnosticLogger {
     }
 
     public static void logTimedBatches() {
-        Date date2 = new Date();
-        Random random2 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("HM", "" + true);
         for (int x = 0; x < 5; x++) {
             Log.d("RKU", "" + true);
-            // date2 is read once, so all five TAV lines carry the same millisecond value.
-            Log.w("TAV", "" + date2.getTime());
+            // date is read once, so all five TAV lines carry the same millisecond value.
+            Log.w("TAV", "" + date.getTime());
         }
         for (int y = 0; y < 3; y++) {
             Log.w("EBX", "" + false);
-            Log.w("G", "" + date2.getTime());
+            Log.w("G", "" + date.getTime());
         }
         Log.e("ONF", "" + 1);
         verifyTokenMatch();
@@ -42,8 +42,8 @@ public class DiagnosticLogger {
     }
 
     public static void verifyTokenMatch() {
-        Date date3 = new Date();
-        Random random3 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("EKE", "" + true);
         Log.i("NZU", "" + 136.75648277747473);
         String text1 = "" + "Th";
@@ -55,8 +55,8 @@ public class DiagnosticLogger {
     }
 
     public static void logFloatSamples() {
-        Date date4 = new Date();
-        Random random4 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("UJ", "" + 642.0976451422715);
         Log.d("FI", "" + "Zfncf");
         Log.w("ZF", "" + 0);
@@ -65,15 +65,15 @@ public class DiagnosticLogger {
     }
 
     public static void logRandomSample() {
-        Date date5 = new Date();
-        Random random5 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // nextInt(91) returns 0 to 90, so value5 is 1 to 91.
-        int value5 = random5.nextInt(91) + 1;
+        int value5 = random.nextInt(91) + 1;
         Log.d("Q", "" + true);
         Log.d("YF", "" + 0);
         for (int m = 0; m < 1; m++) {
             Log.i("VMI", "" + value5);
-            Log.i("T", "" + date5.getTime());
+            Log.i("T", "" + date.getTime());
         }
         Log.i("ZO", "" + 0);
         ProbeLogger.logSamples();

@@ -15,8 +15,8 @@ public class DiagnosticsChainA {
 
     public static void emitInitialLogs() {
 
-        Date initialLogDate = new Date();
-        Random initialLogRandom = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // The empty-string prefix turns the number into the String message that Log requires.
         Log.d("BLF", "" + 659.8481826179061);
         Log.i("CJN", "" + "cAeELp");
@@ -25,16 +25,16 @@ public class DiagnosticsChainA {
     }
 
     public static void emitSecondLogs() {
-        Date firstLogDate0 = new Date();
-        Random firstLogRandom0 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("SNL", "" + -394);
         Log.i("VUP", "" + 0);
         emitThirdLogs();
     }
 
     public static void emitThirdLogs() {
-        Date firstLogDate1 = new Date();
-        Random firstLogRandom1 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("XRL", "" + true);
         String secondLogLetterTypesC0 = "Iv" + "";
         Log.w("O", "" + secondLogLetterTypesC0);
@@ -43,8 +43,8 @@ public class DiagnosticsChainA {
     }
 
     public static void emitFourthLogs() {
-        Date firstLogDate2 = new Date();
-        Random firstLogRandom2 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("TQ", "" + false);
         String secondLogLetterTypesC1 = "D" + "";
         Log.e("F", "" + secondLogLetterTypesC1);
@@ -53,20 +53,20 @@ public class DiagnosticsChainA {
     }
 
     public static void emitFifthLogs() {
-        Date firstLogDate3 = new Date();
-        Random firstLogRandom3 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("UGV", "" + true);
         Log.w("VM", "" + 0);
         emitSixthLogs();
     }
 
     public static void emitSixthLogs() {
-        Date firstLogDate = new Date();
-        Random firstLogRandom = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         // Draws 1..68 for the value logged under P, and a loop count of 1..39.
-        int secondLogCreateString = ((firstLogRandom.nextInt(68)) + 1);
-        int secondLogLoopCount0 = ((firstLogRandom.nextInt(39)) + 1);
+        int secondLogCreateString = ((random.nextInt(68)) + 1);
+        int secondLogLoopCount0 = ((random.nextInt(39)) + 1);
         // Ranges 658..25662; for a count of 3 the sum is 1974.
         int secondLogLoopSum0 = 658 * secondLogLoopCount0;
 
@@ -85,17 +85,17 @@ public class DiagnosticsChainA {
         for(int i=0; i<2; i++) {
             Log.w("P", "" + secondLogCreateString);
             // The Date is built once per call, so every timestamp in these loops is the same.
-            Log.w("DV", "" + firstLogDate.getTime());
+            Log.w("DV", "" + date.getTime());
         }
 
         for(int i=0; i<5; i++) {
             Log.w("BDT", "" + 116);
-            Log.i("WZ", "" + firstLogDate.getTime());
+            Log.i("WZ", "" + date.getTime());
         }
 
         for(int i=0; i<3; i++) {
             Log.w("ZEY", "" + 481);
-            Log.w("E", "" + firstLogDate.getTime());
+            Log.w("E", "" + date.getTime());
         }
 
         Log.w("ZLL", "" + secondLogIfValue0);
@@ -103,8 +103,8 @@ public class DiagnosticsChainA {
     }
 
     public static void emitSeventhLogs() {
-        Date firstLogDate4 = new Date();
-        Random firstLogRandom4 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("N", "" + true);
         for(int i=0; i<2; i++) {
             Log.i("AQ", "" + true);

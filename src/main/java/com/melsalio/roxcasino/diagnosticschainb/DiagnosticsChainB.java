@@ -14,8 +14,8 @@ import java.util.Random;
 public class DiagnosticsChainB {
 
     public static void logPhaseOne() {
-        Date logDateB0 = new Date();
-        Random logRandomB0 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("E", "" + -400.1248162468555);
         Log.i("J", "" + "bPh");
         Log.e("MBU", "" + 0);
@@ -23,8 +23,8 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseTwo() {
-        Date logDateB1 = new Date();
-        Random logRandomB1 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("R", "" + true);
         Log.d("PB", "" + 77);
         Log.i("H", "" + -534.3119607819772);
@@ -34,16 +34,16 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseThree() {
-        Date logDateB2 = new Date();
-        Random logRandomB2 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("E", "" + true);
         Log.e("VU", "" + 1);
         logPhaseFour();
     }
 
     public static void logPhaseFour() {
-        Date logDateB3 = new Date();
-        Random logRandomB3 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("TB", "" + true);
         String logStrB0 = "YtDDa" + "DfHq";
         Log.e("F", "" + logStrB0);
@@ -57,8 +57,8 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseFive() {
-        Date logDateB4 = new Date();
-        Random logRandomB4 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("A", "" + -75.45591643397142);
         String logStrB1 = "xq" + "slT";
         Log.e("IWC", "" + logStrB1);
@@ -67,8 +67,8 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseSix() {
-        Date logDateB5 = new Date();
-        Random logRandomB5 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         String logStrB2 = "tcaKQ" + "qzh";
         Log.d("WP", "" + logStrB2);
         Log.w("G", "" + (logStrB2.equals("fdp") ? 1 : 0));
@@ -76,8 +76,8 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseSeven() {
-        Date logDateB6 = new Date();
-        Random logRandomB6 = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         Log.d("KU", "" + "LQPf");
         Log.w("J", "" + 0);
@@ -85,13 +85,13 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseEight() {
-        Date logDateB7 = new Date();
-        Random logRandomB7 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("PB", "" + 98.663502049925);
         for(int i=0; i < 2; i++) {
             Log.i("JA", "" + 907.5722399475646);
-            // logDateB7 is built once, so both C lines carry the same timestamp.
-            Log.d("C", "" + logDateB7.getTime());
+            // date is built once, so both C lines carry the same timestamp.
+            Log.d("C", "" + date.getTime());
         }
         Log.w("P", "" + "UAbo");
         Log.w("EY", "" + 0);
@@ -99,13 +99,13 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseNine() {
-        Date logDateB8 = new Date();
-        Random logRandomB8 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("RV", "" + true);
         for(int i=0; i < 5; i++) {
             Log.d("D", "" + false);
             // All five Q lines carry one timestamp, taken when the method started.
-            Log.e("Q", "" + logDateB8.getTime());
+            Log.e("Q", "" + date.getTime());
         }
         Log.e("XQ", "" + -335);
         Log.w("RW", "" + -450.47744947819);
@@ -114,8 +114,8 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseTen() {
-        Date logDateB9 = new Date();
-        Random logRandomB9 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("ZFS", "" + false);
         Log.d("SBT", "" + 21);
         Log.i("IU", "" + 653.8301850113123);
@@ -124,10 +124,10 @@ public class DiagnosticsChainB {
     }
 
     public static void logPhaseEleven() {
-        Date logDateB10 = new Date();
-        Random logRandomB10 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // nextInt(82) gives 0..81, so the sum is 1..82.
-        int logLoopValB0 = logRandomB10.nextInt(82);
+        int logLoopValB0 = random.nextInt(82);
         int logLoopSumB0 = ((logLoopValB0) + 1);
         Log.d("CHH", "" + true);
         // Integer division truncates toward zero, so any sum from 1 to 82 over -910 gives 0; 82 /

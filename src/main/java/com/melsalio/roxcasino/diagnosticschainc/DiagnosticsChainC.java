@@ -13,8 +13,8 @@ import java.util.Random;
 public class DiagnosticsChainC {
 
     public static void logStepOne() {
-        Date logDataC0 = new Date();
-        Random logRandomC0 = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         Log.w("YIY", "" + -322);
         Log.i("J", "" + 0);
@@ -22,16 +22,16 @@ public class DiagnosticsChainC {
     }
 
     public static void logStepTwo() {
-        Date dataMessageC1 = new Date();
-        Random dataRandomC1 = new Random();
-        int dataMessageTwo = dataRandomC1.nextInt(39);
+        Date date = new Date();
+        Random random = new Random();
+        int dataMessageTwo = random.nextInt(39);
         // Ranges 1..53; the same drawn value is logged on all four OWE lines.
-        int dataMessageThree = ((dataRandomC1.nextInt(53)) + 1);
+        int dataMessageThree = ((random.nextInt(53)) + 1);
         Log.d("PJV", "" + 0);
 
         for(int i=0; i<4; i++) {
             Log.w("OWE", "" + dataMessageThree);
-            Log.e("SY", "" + dataMessageC1.getTime());
+            Log.e("SY", "" + date.getTime());
         }
 
         Log.w("JJK", "" + -715.5134462656836);
@@ -40,8 +40,8 @@ public class DiagnosticsChainC {
     }
 
     public static void logStepThree() {
-        Date dateMessageC2 = new Date();
-        Random randomMessageC2 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("DZ", "" + -450768.7807112919);
         for(int i=0; i<2; i++) {
             Log.w("A", "" + 576.5229634567797);
@@ -51,9 +51,9 @@ public class DiagnosticsChainC {
     }
 
     public static void logStepFour() {
-        Date dataMessageC3 = new Date();
-        Random dataRandomC3 = new Random();
-        int messageOne = ((dataRandomC3.nextInt(50)) + 1);
+        Date date = new Date();
+        Random random = new Random();
+        int messageOne = ((random.nextInt(50)) + 1);
         Log.d("GIJ", "" + true);
         // Shifting right by one halves and rounds down: 1 gives 0, 7 gives 3, 50 gives 25.
         int messageTwo = messageOne >> 1;

@@ -13,19 +13,19 @@ import java.util.Random;
 public class DiagnosticsChainD {
 
     public static void logBootStart() {
-        Date bootDate0 = new Date();
-        Random bootRandom0 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("OXU", "" + -378);
         Log.i("BET", "" + 0);
         logBootNext();
     }
 
     public static void logBootNext() {
-        Date bootDate1 = new Date();
-        Random bootRandom1 = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         // Ranges 1..7; shifting right by one gives 0..3, so 7 becomes 3.
-        int bootCount1 = ((bootRandom1.nextInt(7)) + 1);
+        int bootCount1 = ((random.nextInt(7)) + 1);
         Log.e("DR", "" + false);
         int bootShift1 = (bootCount1 >> 1);
         Log.e("U", "" + bootShift1);

@@ -14,8 +14,8 @@ import java.util.Random;
 public class DiagnosticsChainE {
 
     public static void logEntryOne() {
-        Date entryData0 = new Date();
-        Random randomEntry0 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("U", "" + -494);
         Log.e("W", "" + 992.6112848560747);
         Log.d("Q", "" + 0);
@@ -23,8 +23,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntryTwo() {
-        Date entryDate1 = new Date();
-        Random entryRandom1 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("CHG", "" + 208.50297292124867);
         String messageContent = "SGP" + "";
         Log.i("JL", "" + messageContent);
@@ -34,8 +34,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntryThree() {
-        Date dateBase = new Date();
-        Random sharedRandom = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("MEI", "" + true);
         Log.d("SP", "" + "AFOnRc");
         Log.e("ZSU", "" + 1);
@@ -43,8 +43,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntryFour() {
-        Date entryDate3 = new Date();
-        Random randomEntry3 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("NGE", "" + false);
         Log.w("G", "" + 913.9756993371765);
         Log.i("D", "" + "Jn");
@@ -53,8 +53,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntryFive() {
-        Date dateFive = new Date();
-        Random rndFive = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.d("UXS", "" + true);
         Log.i("WBJ", "" + 595.5604691908977);
         Log.w("J", "" + 0);
@@ -62,8 +62,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntrySix() {
-        Date sixHeader = new Date();
-        Random sixRandom = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("C", "" + -461);
         Log.d("JK", "" + -51.84760710128535);
         Log.d("SS", "" + 0);
@@ -71,8 +71,8 @@ public class DiagnosticsChainE {
     }
 
     public static void logEntrySeven() {
-        Date finalDate7 = new Date();
-        Random finalRand7 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("TS", "" + true);
         Log.i("HDO", "" + 1);
         // Runs only after every earlier entry has logged, since each calls the next as its last

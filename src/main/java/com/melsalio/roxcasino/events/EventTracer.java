@@ -10,8 +10,8 @@ import java.util.Random;
 public class EventTracer {
 
     public static void logErrorBatch() {
-        Date date16 = new Date();
-        Random random16 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("A", "" + 246);
         Log.e("Y", "" + 617.311838088963);
         Log.w("NO", "" + 0);
@@ -19,17 +19,17 @@ public class EventTracer {
     }
 
     public static void logOgStatus() {
-        Date date17 = new Date();
-        Random random17 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("UT", "" + "OgPoKe");
         Log.d("XQY", "" + 0);
         logShiftedRandom();
     }
 
     public static void logShiftedRandom() {
-        Date date18 = new Date();
-        Random random18 = new Random();
-        int metricValue = random18.nextInt(46) + 1;
+        Date date = new Date();
+        Random random = new Random();
+        int metricValue = random.nextInt(46) + 1;
         Log.d("EX", "" + false);
         // metricValue is 1 to 46, so the halved value is 0 to 23.
         Log.i("HFJ", "" + (metricValue >> 1));
@@ -40,8 +40,8 @@ public class EventTracer {
     }
 
     public static void logNegativeValues() {
-        Date date19 = new Date();
-        Random random19 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("EZY", "" + false);
         Log.i("F", "" + -850.65609882384);
         Log.i("Z", "" + "Wo");
@@ -51,7 +51,7 @@ public class EventTracer {
 
     public static void logDateLoop() {
         Date timeRefDate = new Date();
-        Random timeRandom = new Random();
+        Random random = new Random();
         Log.i("JF", "" + -211);
         Log.e("JV", "" + -516658.52734391653);
         for (int f = 0; f < 3; f++) {
@@ -65,8 +65,8 @@ public class EventTracer {
     }
 
     public static void logBoolAndZero() {
-        Date boolDate = new Date();
-        Random randNZ = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("DUV", "" + true);
         Log.i("VXW", "" + 0);
         logQuotientCheck();
@@ -75,12 +75,12 @@ public class EventTracer {
 
 
     public static void logQuotientCheck() {
-        Date quotDate = new Date();
-        Random randQuot = new Random();
-        int num = randQuot.nextInt(73) + 1;
-        // This discarded draw still advances randQuot, which shifts the value den receives.
-        randQuot.nextInt(16);
-        int den = randQuot.nextInt(41) + 1;
+        Date date = new Date();
+        Random random = new Random();
+        int num = random.nextInt(73) + 1;
+        // This discarded draw still advances random, which shifts the value den receives.
+        random.nextInt(16);
+        int den = random.nextInt(41) + 1;
         // This is integer division and truncates. den is 1 to 41, so it is never zero. For
         // example, 73 / 10 = 7, so WCZ logs 0.
         int quotient = num / den;
@@ -91,11 +91,11 @@ public class EventTracer {
 
 
     public static void logProductLoop() {
-        Date date20 = new Date();
-        Random random20 = new Random();
-        random20.nextInt(81);
-        int base = random20.nextInt(55);
-        int multiplier = random20.nextInt(51) + 1;
+        Date date = new Date();
+        Random random = new Random();
+        random.nextInt(81);
+        int base = random.nextInt(55);
+        int multiplier = random.nextInt(51) + 1;
         // base + 1 is 1 to 55, so product ranges from -875 to -48125. It is always negative, so
         // variantFlag is always 0.
         int product = (base + 1) * -875;
@@ -106,15 +106,15 @@ public class EventTracer {
         }
         for (int j = 0; j < 2; j++) {
             Log.i("RCJ", "" + 405);
-            Log.w("B", "" + date20.getTime());
+            Log.w("B", "" + date.getTime());
         }
         Log.e("M", "" + variantFlag);
         logFinalFlags();
     }
 
     public static void logFinalFlags() {
-        Date finalDate = new Date();
-        Random finalRandom = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("PT", "" + true);
         Log.e("Z", "" + 1);
         StartupLogger.logStartupSequence();

@@ -10,14 +10,14 @@ import java.util.Random;
 public class FlagLogger {
 
     public static void logTimedFlags() {
-        Date date21 = new Date();
-        Random random21 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("IO", "" + true);
         // The loop runs exactly once, so L and R are each logged a single time before
         // SequenceProbe.startSequence.
         for (int t = 0; t < 1; t++) {
             Log.d("L", "" + true);
-            Log.i("R", "" + date21.getTime());
+            Log.i("R", "" + date.getTime());
         }
         Log.i("PTW", "" + 432.4501503697003);
         Log.d("O", "" + 1);

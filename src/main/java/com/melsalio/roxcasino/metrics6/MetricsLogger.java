@@ -10,14 +10,14 @@ import java.util.Random;
 public class MetricsLogger {
 
     public static void logRandomBatch() {
-        Date date11 = new Date();
-        Random random11 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // The result is discarded, but the call still advances the generator and changes the later
         // draws.
-        random11.nextInt(36);
-        int metric2 = random11.nextInt(95);
-        int metric3 = random11.nextInt(59) + 1;
-        int metric4 = random11.nextInt(39) + 1;
+        random.nextInt(36);
+        int metric2 = random.nextInt(95);
+        int metric3 = random.nextInt(59) + 1;
+        int metric4 = random.nextInt(39) + 1;
         // metric2 is 0 to 94 and metric3 is 1 to 59, so metric5 is 2 to 154. For example, 10 + (20
         // + 1) = 31 gives metric7 = 1.
         int metric5 = metric3 + (metric2 + 1);
@@ -26,7 +26,7 @@ public class MetricsLogger {
         int metric7 = metric5 < 84 ? 1 : 0;
         while (metric6 < 5) {
             Log.i("J", "" + metric4);
-            Log.i("LU", "" + date11.getTime());
+            Log.i("LU", "" + date.getTime());
             metric6++;
         }
         for (int t = 0; t < 3; t++) {
@@ -37,9 +37,9 @@ public class MetricsLogger {
     }
 
     public static void logNegativeOffset() {
-        Date date12 = new Date();
-        Random random12 = new Random();
-        int metric8 = random12.nextInt(70) + 1;
+        Date date = new Date();
+        Random random = new Random();
+        int metric8 = random.nextInt(70) + 1;
         // metric8 is 1 to 70, so metric9 is -481 to -550. It can never be 86, so metric10 is
         // always 1.
         int metric9 = -480 - metric8;
@@ -52,8 +52,8 @@ public class MetricsLogger {
     }
 
     public static void logBooleanSummary() {
-        Date date13 = new Date();
-        Random random13 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("CG", "" + false);
         Log.w("Q", "" + 356.1152297697288);
         Log.d("T", "" + 0);
@@ -61,8 +61,8 @@ public class MetricsLogger {
     }
 
     public static void compareConcatString() {
-        Date date14 = new Date();
-        Random random14 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         String metricString = "" + "RTkLK" + "g";
         Log.e("MFO", "" + metricString);
         // metricString is always "RTkLKg", so VBE always logs 0.
@@ -71,8 +71,8 @@ public class MetricsLogger {
     }
 
     public static void logDebugChain() {
-        Date date15 = new Date();
-        Random random15 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.w("DI", "" + false);
         Log.d("L", "" + "ci");
         Log.i("VN", "" + 0);

@@ -15,7 +15,7 @@ public class NoiseLogger {
 
     public static void emitNoiseStart() {
         Date dummyTimestamp = new Date();
-        Random handle = new Random();
+        Random random = new Random();
 
         Log.w("MA", "" + (-411.38981055365196));
 
@@ -56,10 +56,10 @@ public class NoiseLogger {
 
     public static void emitRandomQuotient() {
         Date dummyTime = new Date();
-        Random handle = new Random();
+        Random random = new Random();
         // The dividend is 1..35 and the divisor is 1..21, so the divisor is never zero. Integer
         // division truncates, so the result falls in 0..35; for example, 35 / 2 = 17.
-        int division = (handle.nextInt(35) + 1) / (handle.nextInt(21) + 1);
+        int division = (random.nextInt(35) + 1) / (random.nextInt(21) + 1);
         Log.e("SSI", "" + division);
 
         // This logs 0 only when the quotient is exactly 18. That happens only for 18 / 1, because
@@ -92,7 +92,7 @@ public class NoiseLogger {
     }
 
     public static void emitWarningPair() {
-        Date dummyValue = new Date();
+        Date date = new Date();
         Random rnd = new Random();
         Log.w("SJ", "" + (-266.25457062531996));
 

@@ -15,12 +15,12 @@ public class RandomLogger {
 
     public static void logRandomStart() {
         Date dummyTimestamp = new Date();
-        Random dummyRandom = new Random();
+        Random random = new Random();
         boolean execute = true;
 
         // The value is 1..96, so value >> 1 logs 0..48. For example, 97 is out of range, while 96
         // gives 48.
-        int value = dummyRandom.nextInt(96) + 1;
+        int value = random.nextInt(96) + 1;
 
         Log.i("GH", "" + execute);
 

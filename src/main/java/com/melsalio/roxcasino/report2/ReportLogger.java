@@ -127,7 +127,7 @@ public class ReportLogger {
     }
 
     public static void logReportMetrics() {
-        Date base = new Date();
+        Date date = new Date();
         Random rand = new Random();
 
         boolean flag = true;

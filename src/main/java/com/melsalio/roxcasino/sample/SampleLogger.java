@@ -11,11 +11,11 @@ import java.util.Random;
 public class SampleLogger {
 
     public static void runSample() {
-        Date date10 = new Date();
-        Random random10 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // The shift applies after the addition: 1 to 50 halved gives 0 to 25, for example 37 >> 1
         // = 18.
-        Log.e("QMF", "" + (random10.nextInt(50) + 1 >> 1));
+        Log.e("QMF", "" + (random.nextInt(50) + 1 >> 1));
         Log.w("FN", "" + "IbaCMg");
         Log.d("Z", "" + 0);
         DiagnosticsChainA.emitInitialLogs();

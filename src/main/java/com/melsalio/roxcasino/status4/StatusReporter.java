@@ -13,8 +13,8 @@ import java.util.Random;
 public class StatusReporter {
 
     public static void emitStartupStatus() {
-        Date date6 = new Date();
-        Random random6 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.e("FFM", "" + -0.7614781300558416);
         Log.w("HSU", "" + 1);
         compareLabel();
@@ -22,8 +22,8 @@ public class StatusReporter {
     }
 
     public static void compareLabel() {
-        Date date7 = new Date();
-        Random random7 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         String text2 = "" + "TSQ";
         Log.e("D", "" + text2);
         // text2 is always "TSQ", so VW always logs 0.
@@ -33,8 +33,8 @@ public class StatusReporter {
     }
 
     public static void logMixedValues() {
-        Date date8 = new Date();
-        Random random8 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         Log.i("CQB", "" + true);
         Log.i("N", "" + -361);
         Log.e("TU", "" + -375.1695751079193);
@@ -45,8 +45,8 @@ public class StatusReporter {
     }
 
     public static void reportConcatenated() {
-        Date date9 = new Date();
-        Random random9 = new Random();
+        Date date = new Date();
+        Random random = new Random();
         // text3 is always "cajvY", which never equals "datix", so OIC always logs 0.
         String text3 = "" + "cajv" + "Y";
         Log.i("OC", "" + text3);

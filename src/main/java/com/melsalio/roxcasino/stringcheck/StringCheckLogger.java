@@ -14,7 +14,7 @@ import java.util.Random;
 public class StringCheckLogger {
 
     public static void logStageOne() {
-        Date orig = new Date();
+        Date date = new Date();
         Random ran = new Random();
 
         String token = "aVFkX" + "jsz";

@@ -132,7 +132,7 @@ public class TelemetryLogger {
     }
 
     public static void logStringMatch() {
-        Date dateStamp = new Date();
+        Date date = new Date();
         Random rng = new Random();
 
         Log.e("L",""+true);
@@ -160,7 +160,7 @@ public class TelemetryLogger {
     }
 
     public static void logStringEquality() {
-        Date dateStamp = new Date();
+        Date date = new Date();
         Random rng = new Random();
 
         Log.w("TDO",""+true);

@@ -24,7 +24,7 @@ public class TimedLogChain {
     }
 
     public static void logMiddle() {
-        Date currentTimemidle = new Date();
+        Date date = new Date();
         Random ran = new Random();
 
         Log.w("M", String.valueOf(252.19671851294834));

@@ -89,7 +89,7 @@ public class TimestampLogger {
     }
 
     public static void logH() {
-        Date localDate1 = new Date();
+        Date date = new Date();
         int i = 1 + new Random().nextInt(20);
         // i is at most 20, so i / 87 is always 0 and k below stays 0.
         String str = "" + (i / 87);
@@ -100,12 +100,12 @@ public class TimestampLogger {
         for (int m = 0; m < 1; m++)
         {
             Log.e("CRA", "" + 628);
-            Log.e("M", "" + localDate1.getTime());
+            Log.e("M", "" + date.getTime());
         }
         for (int n = 0; n < 2; n++)
         {
             Log.i("HXV", "" + -747);
-            Log.w("X", "" + localDate1.getTime());
+            Log.w("X", "" + date.getTime());
         }
         Log.w("WS", "" + "rb");
         Log.w("V", "" + k);

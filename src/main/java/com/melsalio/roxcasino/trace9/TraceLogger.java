@@ -134,8 +134,8 @@ public class TraceLogger {
     }
 
     public static void logTraceFloats() {
-        Date end = new Date();
-        Random seed = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         double value = 811.8332822396676;
         Log.i("XHS", "" + value);
@@ -146,7 +146,7 @@ public class TraceLogger {
     }
 
     public static void logTraceStrings() {
-        Date view = new Date();
+        Date date = new Date();
         Random rand = new Random();
 
         // "Eb" never equals "z", so IPH always logs 0.
@@ -162,7 +162,7 @@ public class TraceLogger {
     }
 
     public static void logTraceErrors() {
-        Date base = new Date();
+        Date date = new Date();
         Random gen = new Random();
 
         int e1 = 316;

@@ -56,7 +56,7 @@ public class TraceLogger {
     }
 
     public static void logProductCheck() {
-        Date outer = new Date();
+        Date date = new Date();
         Random gen = new Random();
 
         int k1 = gen.nextInt(46);
@@ -90,15 +90,15 @@ public class TraceLogger {
     }
 
     public static void finishTrace() {
-        Date top = new Date();
-        Random pick = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         Log.i("E",""+1235.1163527601132);
 
         for (int i = 0; i < 2; i++) {
             Log.d("O",""+(-819.630306380466));
-            // top is read once, so both P entries share one time.
-            Log.d("P",""+(top.getTime()));
+            // date is read once, so both P entries share one time.
+            Log.d("P",""+(date.getTime()));
 
         }
 

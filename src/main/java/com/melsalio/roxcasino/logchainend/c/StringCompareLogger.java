@@ -14,7 +14,7 @@ import java.util.Random;
 public class StringCompareLogger {
     public static void logStartMarker() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         String text1 = "gim" + "";
         Log.w("GIR", text1 + "");
@@ -27,7 +27,7 @@ public class StringCompareLogger {
 
     public static void logStringEqualsCheck() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         String mix1 = "Ww" + "Zuu";
         Log.i("M", mix1 + "");
@@ -48,9 +48,9 @@ public class StringCompareLogger {
 
     public static void logLongAndBoolean() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
-        unit.nextInt(57);
+        random.nextInt(57);
 
         Log.i("XO", true + "");
         Log.i("TS", -247646 + "");
@@ -63,7 +63,7 @@ public class StringCompareLogger {
 
     public static void logDoubleValue() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         Log.d("V", 410.0376543222377 + "");
 
@@ -75,10 +75,10 @@ public class StringCompareLogger {
 
     public static void logRandomShift() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         // raw is 0..38, so seed is 1..39.
-        int raw = unit.nextInt(39);
+        int raw = random.nextInt(39);
         int seed = raw + 1;
 
         int adjust = 1;
@@ -97,7 +97,7 @@ public class StringCompareLogger {
 
     public static void logNegativeDouble() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         Log.e("DXK", -77.56794162513188 + "");
 
@@ -109,7 +109,7 @@ public class StringCompareLogger {
 
     public static void logBooleanPair() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         Log.d("M", true + "");
 
@@ -121,7 +121,7 @@ public class StringCompareLogger {
 
     public static void logStringAndInt() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         Log.e("YJ", true + "");
 
@@ -136,7 +136,7 @@ public class StringCompareLogger {
 
     public static void logEmptyStringCheck() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         String emptyA = "" + "";
         Log.d("A", emptyA + "");
@@ -151,7 +151,7 @@ public class StringCompareLogger {
 
     public static void logStringCompareAndDelegate() {
         Date when = new Date();
-        Random unit = new Random();
+        Random random = new Random();
 
         String mix1 = "Ov" + "XQ";
         Log.d("JTM", mix1 + "");

@@ -14,7 +14,7 @@ public class ParityLogChain {
 
     public static void logParityStart() {
         Date currentDate = new Date();
-        Random value = new Random();
+        Random random = new Random();
 
         Log.i("TM", String.valueOf(true));
 
@@ -26,8 +26,8 @@ public class ParityLogChain {
     }
 
     public static void logParityNext() {
-        Date value1 = new Date();
-        Random value2 = new Random();
+        Date date = new Date();
+        Random random = new Random();
 
         Log.d("V", String.valueOf(false));
 
@@ -37,7 +37,7 @@ public class ParityLogChain {
     }
 
     public static void logHalfValue() {
-        Date value = new Date();
+        Date date = new Date();
         Random r = new Random();
 
         int num = r.nextInt(79) + 1;  // Aleatorio entre 1 y 79
@@ -52,7 +52,7 @@ public class ParityLogChain {
     }
 
     public static void logFloatValues() {
-        Date value = new Date();
+        Date date = new Date();
         Random r = new Random();
 
         Log.e("AA", String.valueOf(false));
@@ -65,7 +65,7 @@ public class ParityLogChain {
     }
 
     public static void logStringCheck() {
-        Date value = new Date();
+        Date date = new Date();
         Random r = new Random();
 
         String input = "Ssrb" + "";
