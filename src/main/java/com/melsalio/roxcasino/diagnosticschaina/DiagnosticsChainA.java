@@ -36,9 +36,9 @@ public class DiagnosticsChainA {
         Date date = new Date();
         Random random = new Random();
         Log.e("XRL", "" + true);
-        String secondLogLetterTypesC0 = "Iv" + "";
-        Log.w("O", "" + secondLogLetterTypesC0);
-        Log.e("V", "" + (secondLogLetterTypesC0.equals("zhsc") ? 1 : 0));
+        String text = "Iv" + "";
+        Log.w("O", "" + text);
+        Log.e("V", "" + (text.equals("zhsc") ? 1 : 0));
         emitFourthLogs();
     }
 
@@ -46,9 +46,9 @@ public class DiagnosticsChainA {
         Date date = new Date();
         Random random = new Random();
         Log.i("TQ", "" + false);
-        String secondLogLetterTypesC1 = "D" + "";
-        Log.e("F", "" + secondLogLetterTypesC1);
-        Log.d("RQT", "" + (secondLogLetterTypesC1.equals("cnxcg") ? 1 : 0));
+        String text = "D" + "";
+        Log.e("F", "" + text);
+        Log.d("RQT", "" + (text.equals("cnxcg") ? 1 : 0));
         emitFifthLogs();
     }
 
@@ -65,25 +65,23 @@ public class DiagnosticsChainA {
         Random random = new Random();
 
         // Draws 1..68 for the value logged under P, and a loop count of 1..39.
-        int secondLogCreateString = ((random.nextInt(68)) + 1);
-        int secondLogLoopCount0 = ((random.nextInt(39)) + 1);
+        int roll = ((random.nextInt(68)) + 1);
+        int count = ((random.nextInt(39)) + 1);
         // Ranges 658..25662; for a count of 3 the sum is 1974.
-        int secondLogLoopSum0 = 658 * secondLogLoopCount0;
+        int sum = 658 * count;
 
-        Log.d("OLZ", "" + secondLogLoopSum0);
+        Log.d("OLZ", "" + sum);
 
-        // IF ELSE START
-        int secondLogIfValue0 = 0;
+        int flag = 0;
         // Because the sum is at least 658, every count in range yields 1 here.
-        if(secondLogLoopSum0 > 38) {
-            secondLogIfValue0 = 1;
+        if(sum > 38) {
+            flag = 1;
         } else {
-            secondLogIfValue0 = 0;
+            flag = 0;
         }
-        // IF ELSE END
 
         for(int i=0; i<2; i++) {
-            Log.w("P", "" + secondLogCreateString);
+            Log.w("P", "" + roll);
             // The Date is built once per call, so every timestamp in these loops is the same.
             Log.w("DV", "" + date.getTime());
         }
@@ -98,7 +96,7 @@ public class DiagnosticsChainA {
             Log.w("E", "" + date.getTime());
         }
 
-        Log.w("ZLL", "" + secondLogIfValue0);
+        Log.w("ZLL", "" + flag);
         emitSeventhLogs();
     }
 

@@ -45,14 +45,14 @@ public class DiagnosticsChainB {
         Date date = new Date();
         Random random = new Random();
         Log.e("TB", "" + true);
-        String logStrB0 = "YtDDa" + "DfHq";
-        Log.e("F", "" + logStrB0);
+        String text = "YtDDa" + "DfHq";
+        Log.e("F", "" + text);
         // Both strings are fixed, so the match is always 0 and SM logs 0.
-        int logMatchB0 = logStrB0.equals("iog") ? 1 : 0;
+        int matches = text.equals("iog") ? 1 : 0;
         for(int i=0; i < 4; i++) {
             Log.d("MC", "" + "UvwX");
         }
-        Log.d("SM", "" + logMatchB0);
+        Log.d("SM", "" + matches);
         logPhaseFive();
     }
 
@@ -60,18 +60,18 @@ public class DiagnosticsChainB {
         Date date = new Date();
         Random random = new Random();
         Log.e("A", "" + -75.45591643397142);
-        String logStrB1 = "xq" + "slT";
-        Log.e("IWC", "" + logStrB1);
-        Log.e("H", "" + (logStrB1.equals("wtw") ? 1 : 0));
+        String text = "xq" + "slT";
+        Log.e("IWC", "" + text);
+        Log.e("H", "" + (text.equals("wtw") ? 1 : 0));
         logPhaseSix();
     }
 
     public static void logPhaseSix() {
         Date date = new Date();
         Random random = new Random();
-        String logStrB2 = "tcaKQ" + "qzh";
-        Log.d("WP", "" + logStrB2);
-        Log.w("G", "" + (logStrB2.equals("fdp") ? 1 : 0));
+        String text = "tcaKQ" + "qzh";
+        Log.d("WP", "" + text);
+        Log.w("G", "" + (text.equals("fdp") ? 1 : 0));
         logPhaseSeven();
     }
 
@@ -127,15 +127,15 @@ public class DiagnosticsChainB {
         Date date = new Date();
         Random random = new Random();
         // nextInt(82) gives 0..81, so the sum is 1..82.
-        int logLoopValB0 = random.nextInt(82);
-        int logLoopSumB0 = ((logLoopValB0) + 1);
+        int roll = random.nextInt(82);
+        int sum = ((roll) + 1);
         Log.d("CHH", "" + true);
         // Integer division truncates toward zero, so any sum from 1 to 82 over -910 gives 0; 82 /
         // -910 is 0.
-        int logLoopCountB0 = ((logLoopSumB0) / -910);
-        Log.i("RSF", "" + logLoopCountB0);
+        int quotient = ((sum) / -910);
+        Log.i("RSF", "" + quotient);
         // With a count of 0 this always logs 0.
-        Log.w("QG", "" + (logLoopCountB0 < 35 ? 0 : 1));
+        Log.w("QG", "" + (quotient < 35 ? 0 : 1));
         // Runs only after all eleven phases have logged.
         StartupLogChain.emitStartupLogs();
     }

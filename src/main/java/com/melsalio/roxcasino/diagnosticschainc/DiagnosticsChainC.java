@@ -24,13 +24,13 @@ public class DiagnosticsChainC {
     public static void logStepTwo() {
         Date date = new Date();
         Random random = new Random();
-        int dataMessageTwo = random.nextInt(39);
+        int unused = random.nextInt(39);
         // Ranges 1..53; the same drawn value is logged on all four OWE lines.
-        int dataMessageThree = ((random.nextInt(53)) + 1);
+        int loopValue = ((random.nextInt(53)) + 1);
         Log.d("PJV", "" + 0);
 
         for(int i=0; i<4; i++) {
-            Log.w("OWE", "" + dataMessageThree);
+            Log.w("OWE", "" + loopValue);
             Log.e("SY", "" + date.getTime());
         }
 
@@ -53,11 +53,11 @@ public class DiagnosticsChainC {
     public static void logStepFour() {
         Date date = new Date();
         Random random = new Random();
-        int messageOne = ((random.nextInt(50)) + 1);
+        int roll = ((random.nextInt(50)) + 1);
         Log.d("GIJ", "" + true);
         // Shifting right by one halves and rounds down: 1 gives 0, 7 gives 3, 50 gives 25.
-        int messageTwo = messageOne >> 1;
-        Log.d("D", "" + messageTwo);
+        int half = roll >> 1;
+        Log.d("D", "" + half);
         Log.d("WS", "" + 0);
         StageLogChain.logStageOne();
     }

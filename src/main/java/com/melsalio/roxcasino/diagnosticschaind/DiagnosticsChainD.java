@@ -25,10 +25,10 @@ public class DiagnosticsChainD {
         Random random = new Random();
 
         // Ranges 1..7; shifting right by one gives 0..3, so 7 becomes 3.
-        int bootCount1 = ((random.nextInt(7)) + 1);
+        int roll = ((random.nextInt(7)) + 1);
         Log.e("DR", "" + false);
-        int bootShift1 = (bootCount1 >> 1);
-        Log.e("U", "" + bootShift1);
+        int half = (roll >> 1);
+        Log.e("U", "" + half);
         Log.d("PYT", "" + 0);
         BootLogChain.logStartBatch();
     }

@@ -26,10 +26,10 @@ public class DiagnosticsChainE {
         Date date = new Date();
         Random random = new Random();
         Log.w("CHG", "" + 208.50297292124867);
-        String messageContent = "SGP" + "";
-        Log.i("JL", "" + messageContent);
+        String text = "SGP" + "";
+        Log.i("JL", "" + text);
         // "SGP" is fixed and never equals "d", so OW logs 0.
-        Log.i("OW", "" + (messageContent.equals("d") ? 1 : 0));
+        Log.i("OW", "" + (text.equals("d") ? 1 : 0));
         logEntryThree();
     }
 
