@@ -56,8 +56,7 @@ public class DiagnosticReporter {
         int matchFlag = result ? 1 : 0;
         for (int k = 0; k < 3; k++) {
             // Logs an empty string under "IU" three times.
-            String entry = "";
-            Log.d("IU", entry + "");
+            Log.d("IU", "");
         }
         Log.i("W", matchFlag + "");
         logStatusBatch();

@@ -29,9 +29,8 @@ public class LogChain {
     public static void logBoolError() {
         new Date();
         new Random();
-        String a = "";
-        Log.e("LPP", a + true);
-        Log.w("YD", a + 1);
+        Log.e("LPP", "" + true);
+        Log.w("YD", "" + 1);
         logStringSuffix();
     }
 
@@ -65,20 +64,18 @@ public class LogChain {
     public static void logBoolDouble() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("QUL", a + false);
-        Log.d("F", a + (-109.65495818641102));
-        Log.d("FEB", a + 1);
+        Log.i("QUL", "" + false);
+        Log.d("F", "" + (-109.65495818641102));
+        Log.d("FEB", "" + 1);
         logEntryMix();
     }
 
     public static void logEntryMix() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("T", a + true);
-        Log.d("EAD", a + (-705.4088717915333));
-        Log.i("E", a + 1);
+        Log.i("T", "" + true);
+        Log.d("EAD", "" + (-705.4088717915333));
+        Log.i("E", "" + 1);
         logStringEquality();
     }
 
@@ -111,11 +108,10 @@ public class LogChain {
         int a = r.nextInt(50) + 1;
         // a is 1..50, so half is 0..25.
         int half = a >> 1;
-        String b = "";
-        Log.d("QZ", b + false);
+        Log.d("QZ", "" + false);
         Log.e("NRY", half + "");
-        Log.d("YE", b + (-171.73582979286613));
-        Log.i("UI", b + 1);
+        Log.d("YE", "" + (-171.73582979286613));
+        Log.i("UI", "" + 1);
         logOffsetRandom();
     }
 
@@ -136,14 +132,13 @@ public class LogChain {
     public static void logStringChecks() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("OF", a + 235.4323539975096);
+        Log.i("OF", "" + 235.4323539975096);
         String b = "I" + "ol";
         Log.i("R", b);
         // b is always "Iol", so x is always 0.
         int x = b.equals("ds") ? 1 : 0;
         for (int v = 0; v < 4; v++) {
-            Log.d("J", a + "");
+            Log.d("J", "");
         }
         Log.e("OVY", x + "");
         logTimedFinish();
@@ -152,14 +147,13 @@ public class LogChain {
     public static void logTimedFinish() {
         Date d = new Date();
         new Random();
-        String a = "";
-        Log.e("Z", a + false);
-        Log.d("J", a + (-115242.1862673058));
+        Log.e("Z", "" + false);
+        Log.d("J", "" + (-115242.1862673058));
         for (int i = 0; i < 2; i++) {
-            Log.i("TN", a + 623.5784791374854);
+            Log.i("TN", "" + 623.5784791374854);
             Log.w("DRX", "" + d.getTime());
         }
-        Log.i("E", a + 1);
+        Log.i("E", "" + 1);
         MetricsLogger.logMetricsOne();
     }
 }

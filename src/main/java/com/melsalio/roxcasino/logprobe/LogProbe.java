@@ -16,40 +16,37 @@ public class LogProbe {
     public static void logStartupTrace() {
         Date d = new Date();
         new Random();
-        String a = "";
-        Log.i("DB", a + (-1.5857719884712103));
+        Log.i("DB", "" + (-1.5857719884712103));
         for (int i = 0; i < 2; i++) {
-            Log.i("OTD", a + (-49.23172875695036));
+            Log.i("OTD", "" + (-49.23172875695036));
         }
         for (int i = 0; i < 3; i++) {
-            Log.w("XXA", a + (-432.51988666187776));
+            Log.w("XXA", "" + (-432.51988666187776));
             // d is read once, so all three ZVP lines log the same millisecond value.
             Log.e("ZVP", "" + d.getTime());
         }
-        Log.i("I", a + 1);
+        Log.i("I", "" + 1);
         logFlagAndErrors();
     }
 
     public static void logFlagAndErrors() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("W", a + true);
-        Log.e("MB", a + (-57));
-        Log.w("JN", a + 1);
+        Log.i("W", "" + true);
+        Log.e("MB", "" + (-57));
+        Log.w("JN", "" + 1);
         logStringCompare();
     }
 
     public static void logStringCompare() {
         new Date();
         new Random();
-        String a = "";
         String b = "CswOV" + "HIvov";
-        Log.i("U", a + b);
+        Log.i("U", "" + b);
         // b is always "CswOVHIvov", so c is always 0.
         int c = b.equals("oetqh") ? 1 : 0;
         for (int i = 0; i < 4; i++) {
-            Log.i("B", a + "D");
+            Log.i("B", "" + "D");
         }
         Log.e("M", c + "");
         logDebugCounters();
@@ -96,10 +93,9 @@ public class LogProbe {
     public static void logFinalFlags() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("BMD", a + false);
-        Log.i("CZ", a + (-1073));
-        Log.e("MV", a + 0);
+        Log.i("BMD", "" + false);
+        Log.i("CZ", "" + (-1073));
+        Log.e("MV", "" + 0);
         StageThree.logDateLoops();
     }
 }

@@ -29,41 +29,38 @@ public class LogSampler {
         Date d = new Date();
         new Random();
         int loops1 = 1;
-        String a = "";
-        Log.i("B", a + 1.8583196170830465);
+        Log.i("B", "" + 1.8583196170830465);
         for (int i = 0; i < 4; i++) {
-            Log.e("UM", a + (-760.5952969883392));
+            Log.e("UM", "" + (-760.5952969883392));
             // d is read once, so the four D lines share one timestamp.
             Log.w("D", "" + d.getTime());
         }
         // loops1 is fixed at 1, so CF is logged once.
         for (int i = 0; i < loops1; i++) {
-            Log.w("CF", a + 747.7642176165789);
+            Log.w("CF", "" + 747.7642176165789);
         }
         for (int i = 0; i < 2; i++) {
-            Log.w("K", a + 775.6873059414097);
+            Log.w("K", "" + 775.6873059414097);
         }
-        Log.d("LS", a + 1);
+        Log.d("LS", "" + 1);
         logSummaryValues();
     }
 
     public static void logSummaryValues() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("VX", a + true);
-        Log.w("Q", a + 625488);
-        Log.d("SKP", a + 768.9934835947472);
-        Log.w("RT", a + 0);
+        Log.i("VX", "" + true);
+        Log.w("Q", "" + 625488);
+        Log.d("SKP", "" + 768.9934835947472);
+        Log.w("RT", "" + 0);
         logExitCode();
     }
 
     public static void logExitCode() {
         new Date();
         new Random();
-        String a = "";
-        Log.d("E", a + (-266486.4364750954));
-        Log.e("YFC", a + 0);
+        Log.d("E", "" + (-266486.4364750954));
+        Log.e("YFC", "" + 0);
         DivisionLogger.logRandomBucket();
     }
 }

@@ -16,9 +16,8 @@ public class LogTrace {
     public static void logBooleanEntry() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("YW", a + false);
-        Log.d("MIF", a + 0);
+        Log.i("YW", "" + false);
+        Log.d("MIF", "" + 0);
         logLoopTimings();
     }
 
@@ -27,10 +26,9 @@ public class LogTrace {
         Random r = new Random();
         // loops2 is 1..58 and is only logged; no loop count depends on it.
         int loops2 = 1 + r.nextInt(58);
-        String a = "";
-        Log.i("RSI", a + 108360);
+        Log.i("RSI", "" + 108360);
         for (int i = 0; i < 5; i++) {
-            Log.d("ZI", a + 859);
+            Log.d("ZI", "" + 859);
             // d is read once, so all five JJ lines log the same millisecond value.
             Log.w("JJ", "" + d.getTime());
         }
@@ -39,35 +37,33 @@ public class LogTrace {
         }
         // This loop always runs exactly once.
         for (int i = 0; i < 1; i++) {
-            Log.d("IF", a + (-484));
+            Log.d("IF", "" + (-484));
             Log.i("F", "" + d.getTime());
         }
-        Log.e("WB", a + 1);
+        Log.e("WB", "" + 1);
         logDoubleSummary();
     }
 
     public static void logDoubleSummary() {
         new Date();
         new Random();
-        String a = "";
-        Log.d("O", a + false);
-        Log.d("C", a + 889.2759610532241);
-        Log.w("RS", a + 0);
+        Log.d("O", "" + false);
+        Log.d("C", "" + 889.2759610532241);
+        Log.w("RS", "" + 0);
         logStringMatch();
     }
 
     public static void logStringMatch() {
         Date d = new Date();
         new Random();
-        String a = "";
-        Log.w("CBA", a + (-1088.4427627921018));
+        Log.w("CBA", "" + (-1088.4427627921018));
         String b = "yc" + "sZwx";
         Log.w("GBZ", b);
         // b is always "yczZwx"-style "ycsZwx", never "x", so c is always 0.
         int c = b.equals("x") ? 1 : 0;
         String t = "dgDN";
         for (int i = 0; i < 3; i++) {
-            Log.e("SZ", a + t);
+            Log.e("SZ", "" + t);
             Log.i("RBH", "" + d.getTime());
         }
         Log.d("Y", c + "");
@@ -77,19 +73,17 @@ public class LogTrace {
     public static void logErrorCodes() {
         new Date();
         new Random();
-        String a = "";
-        Log.e("IB", a + (-210));
-        Log.d("PR", a + "OIc");
-        Log.i("RE", a + 0);
+        Log.e("IB", "" + (-210));
+        Log.d("PR", "" + "OIc");
+        Log.i("RE", "" + 0);
         logBoolWarn();
     }
 
     public static void logBoolWarn() {
         new Date();
         new Random();
-        String a = "";
-        Log.i("N", a + true);
-        Log.e("GRZ", a + 1);
+        Log.i("N", "" + true);
+        Log.e("GRZ", "" + 1);
         logRandomBucket();
     }
 
@@ -108,9 +102,8 @@ public class LogTrace {
     public static void logTrailer() {
         new Date();
         new Random();
-        String a = "";
-        Log.w("SWD", a + "EJi");
-        Log.i("DIK", a + 0);
+        Log.w("SWD", "" + "EJi");
+        Log.i("DIK", "" + 0);
         SamplingLogger.logSamplingStart();
     }
 }

@@ -16,10 +16,9 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String logMsg4 = "";
         // Prefixing an empty string turns each value into the String message that Log takes; true
         // logs as "true".
-        Log.d("S", logMsg4 + true);
+        Log.d("S", "" + true);
 
         {
             String logTag5 = "";
@@ -28,9 +27,8 @@ public class DebugTraceStart {
             logTag5 = logTag5 + data1;
             Log.d("AUO", logTag5);
 
-            String data4 = "";
             // data1 is always "p", so this always logs 0.
-            Log.d("K", data4 + (data1.equals("zvg") ? 1:0));
+            Log.d("K", "" + (data1.equals("zvg") ? 1:0));
         }
 
 
@@ -41,23 +39,20 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String logTag2 = "";
-        String logMsg4 = "";
-        Log.w("GG", logMsg4 + true);
+        Log.w("GG", "" + true);
 
         for (int i = 0; i < 1; i++) {
-            Log.w("M", logMsg4 + false);
+            Log.w("M", "" + false);
             // now is read once per method, so every entry logged from it here shows the same
             // millisecond timestamp.
-            Log.w("MN", logTag2 + now.getTime());
+            Log.w("MN", "" + now.getTime());
         }
         {
-            String logTag3 = "";
             String data = "IAn";
-            Log.i("BI", logTag3 + data);
+            Log.i("BI", "" + data);
         }
 
-        Log.d("KRP", logMsg4 + 1);
+        Log.d("KRP", "" + 1);
 
         logDebugFlags();
     }
@@ -66,9 +61,8 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String logMsg3 = "";
-        Log.d("GD", logMsg3 + true);
-        Log.d("RI", logMsg3 + 0);
+        Log.d("GD", "" + true);
+        Log.d("RI", "" + 0);
 
         logInfoTags();
     }
@@ -78,8 +72,7 @@ public class DebugTraceStart {
         Random random = new Random();
 
         String preLogTag0 = "gWhrgy";
-        String postLogTag0 = "";
-        Log.i("X", postLogTag0 + preLogTag0);
+        Log.i("X", "" + preLogTag0);
 
         Log.e("TMV", "" + 0);
 
@@ -90,9 +83,8 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String logMsg3 = "";
-        Log.e("RLN", logMsg3 + 59.273262459080115);
-        Log.i("NJ", logMsg3 + 0);
+        Log.e("RLN", "" + 59.273262459080115);
+        Log.i("NJ", "" + 0);
 
         logRandomHalf();
      }
@@ -104,10 +96,9 @@ public class DebugTraceStart {
         // b20 is 1 to 77; shifted right once it logs 0 to 38, e.g. 77 gives 38.
         int b20 = random.nextInt(77) + 1;
 
-        String logTag8 = "";
-        Log.w("GPU", logTag8 + false);
+        Log.w("GPU", "" + false);
         Log.i("WL", "" + (b20 >> 1));
-        Log.w("D", logTag8 + 0);
+        Log.w("D", "" + 0);
 
         logErrorMultiples();
      }
@@ -120,10 +111,9 @@ public class DebugTraceStart {
             int b5 = random.nextInt(48);
             int b6 = b5 + 1;
 
-            String logTag3 = "";
-            Log.e("X", logTag3 + true);
+            Log.e("X", "" + true);
             for (int k = 0; k < 2; k++) {
-                Log.e("JFB", logTag3 + true);
+                Log.e("JFB", "" + true);
             }
 
             // b6 is 1 to 48, so res7 runs from -694 to -33312 and the check below always logs 0.
@@ -139,16 +129,15 @@ public class DebugTraceStart {
          Date now = new Date();
          Random random = new Random();
 
-         String logTag2 = "";
 
-         Log.e("IGA", logTag2 + true);
+         Log.e("IGA", "" + true);
 
          for (int i = 0; i < 1; i++) {
-             Log.d("K", logTag2 + false);
-             Log.d("INY", logTag2 + now.getTime());
+             Log.d("K", "" + false);
+             Log.d("INY", "" + now.getTime());
          }
 
-         Log.d("GV", logTag2 + 1);
+         Log.d("GV", "" + 1);
 
          logMetricsAndReport();
      }
@@ -156,12 +145,11 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String logMsg5 = "";
-        Log.d("KLZ", logMsg5 + true);
+        Log.d("KLZ", "" + true);
 
-        Log.w("QZC", logMsg5 + 468563.89997025556);
+        Log.w("QZC", "" + 468563.89997025556);
 
-        Log.i("UWF", logMsg5 + 0);
+        Log.i("UWF", "" + 0);
 
         RandomLogProbe.logRandomRounding();
      }

@@ -16,15 +16,12 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String msgPart5 = "";
-        Log.d("X", msgPart5 + true);
-        String data1 = "";
+        Log.d("X", "" + true);
         for (int j = 0; j < 4; j++) {
-            Log.e("VDM", data1 + false);
+            Log.e("VDM", "" + false);
         }
 
-        String msgTag5 = "";
-        Log.w("L", msgTag5 + 1);
+        Log.w("L", "" + 1);
 
         logRandomAndName();
     }
@@ -61,10 +58,8 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String msg1 = "";
-        Log.d("EKY", msg1 + "rUFdxm");
-        String msgTag9 = "";
-        Log.i("BWP", msgTag9 + 0);
+        Log.d("EKY", "" + "rUFdxm");
+        Log.i("BWP", "" + 0);
 
         logConcatAndLoops();
     }
@@ -78,16 +73,15 @@ public class DebugTraceStrings {
         // res5 is always "WzD", so res6 is always 0.
         int res6 = res5.equals("mp")? 1:0;
 
-        String msgTag10 = "";
 
         for (int j = 0; j < 3; j++) {
-            Log.i("ELH", msgTag10 + "fyr");
+            Log.i("ELH", "" + "fyr");
         }
 
         for (int j = 0; j < 5; j++) {
-            Log.w("NVW", msgTag10 + "zow");
+            Log.w("NVW", "" + "zow");
             // now is read once before the loop, so all five entries carry the same timestamp.
-            Log.i("ENE", msgTag10 + now.getTime());
+            Log.i("ENE", "" + now.getTime());
         }
 
         Log.e("ZZA", "" + res6);
@@ -99,9 +93,8 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String msgPart1 = "";
-        Log.w("IX", msgPart1 + -421.6246717752065);
-        Log.w("DT", msgPart1 + 0);
+        Log.w("IX", "" + -421.6246717752065);
+        Log.w("DT", "" + 0);
 
         logFloatLoop();
     }
@@ -110,18 +103,16 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String msgTag4 = "";
 
-        Log.w("F", msgTag4 + -1021.2356653524516);
+        Log.w("F", "" + -1021.2356653524516);
 
 
-        String msgTag18 = "";
 
         for (int j = 0; j < 5; j++) {
-            Log.i("BQ", msgTag18 + 418.9793626956946);
+            Log.i("BQ", "" + 418.9793626956946);
         }
 
-        Log.i("Y", msgTag18 + 1);
+        Log.i("Y", "" + 1);
 
         logHalfAndCompare();
     }
@@ -132,10 +123,9 @@ public class DebugTraceStrings {
 
         int tmpC4 = random.nextInt(9) + 1;
 
-        String msgTag9 = "";
-        Log.w("JXL", msgTag9 + false);
+        Log.w("JXL", "" + false);
         // tmpC4 is 1 to 9, so this logs 0 to 4, e.g. 9 >> 1 = 4.
-        Log.w("X", msgTag9 + (tmpC4 >> 1));
+        Log.w("X", "" + (tmpC4 >> 1));
 
         String s1 = "wRtk" + "GGVJa";
         Log.e("DRG", "" + s1);
@@ -143,7 +133,7 @@ public class DebugTraceStrings {
         int num24 = s1.equals("ywa")? 1:0;
 
         for (int j = 0; j < 5; j++) {
-            Log.e("KU", msgTag9 + "Tn");
+            Log.e("KU", "" + "Tn");
         }
 
         Log.e("M", "" + num24);
