@@ -13,7 +13,6 @@ import java.util.Random;
  */
 public class LogFlags {
     public static void logStartupFlags() {
-        // 1. Логирование стартовых флагов и значений
         Date d = new Date();
         Random r = new Random();
         boolean f = false;
@@ -27,29 +26,24 @@ public class LogFlags {
         // Tag "K" is also used in logFinalFlags with a double value. A logcat filter on "K" shows
         // both entries mixed together.
         Log.w("K", "" + 0);
-        // 2. Переход к логированию double
         logDoubleValue();
     }
 
     public static void logDoubleValue() {
-        // 2. Логирование значения типа double и переход
         Date d = new Date();
         Random r = new Random();
-        double cos = 1.1309872867233963;
-        String tagT = "T";
-        Log.w(tagT, "" + cos);
-        String tagMS = "MS";
-        Log.i(tagMS, "" + 1);
+        double value = 1.1309872867233963;
+        Log.w("T", "" + value);
+        Log.i("MS", "" + 1);
         // Переходим к логированию строкового флага и timestamp
         logStringFlag();
     }
 
     public static void logStringFlag() {
-        // 3. Логирование строкового флага и записи времени
         Date d = new Date();
         Random r = new Random();
-        boolean cos = true;
-        Log.i("MZS", "" + cos);
+        boolean flag = true;
+        Log.i("MZS", "" + flag);
         String s = "C" + "lQh";
         Log.d("LUI", "" + s);
         // s is always "ClQh" from two literals, so val is always 0.
@@ -60,51 +54,39 @@ public class LogFlags {
             // d is created once, so both P entries carry the same timestamp.
             Log.e("P", "" + d.getTime());
         }
-        String tagRXZ = "RXZ";
-        Log.w(tagRXZ, "" + val);
-        // Переходим к 4. числовому блоку
+        Log.w("RXZ", "" + val);
         logNumericSummary();
     }
 
     public static void logNumericSummary() {
-        // 4. Логирование числовых значений и переход к 5
         Date d = new Date();
         Random r = new Random();
-        String tagK = "K";
         int a = 236;
-        Log.w(tagK, "" + a);
-        String tagW = "W";
-        Log.d(tagW, "" + -906.149978692199);
-        String tagOD = "OD";
-        Log.w(tagOD, "" + 0);
+        Log.w("K", "" + a);
+        Log.d("W", "" + -906.149978692199);
+        Log.w("OD", "" + 0);
         logTagStrings();
     }
 
     public static void logTagStrings() {
-        // 5. Логирование тегов и переход к 6
         Date d = new Date();
         Random r = new Random();
-        String tagZ = "Z";
-        Log.i(tagZ, "" + "" + "Tg");
-        String tagN = "N";
-        Log.e(tagN, "" + 0);
+        Log.i("Z", "" + "" + "Tg");
+        Log.e("N", "" + 0);
         logHalfRandom();
     }
 
     public static void logHalfRandom() {
-        // 6. Логирование случайного числового значения и переход к 7
         Date d = new Date();
         Random r = new Random();
         // half is 0..37. nextInt(75)+1 gives 1..75 and >>1 halves it, so 75 becomes 37.
         int half = (r.nextInt(75) + 1) >> 1;
         Log.d("CNV", "" + half);
-        String tagU = "U";
-        Log.w(tagU, "" + 0);
+        Log.w("U", "" + 0);
         logDivisionCheck();
     }
 
     public static void logDivisionCheck() {
-        // 7. Логирование деления и записи времени — переход к 8
         Date d = new Date();
         Random r = new Random();
         int x = r.nextInt(60);
@@ -114,20 +96,19 @@ public class LogFlags {
         // 751/46 = 16 up to 751.
         int q = 751 / (r.nextInt(46) + 1);
         Log.i("CEO", "" + q);
-        // dd is 1 only when the divisor is 14 or more: 751/14 = 53 is below 54, while 751/13 = 57
+        // flag is 1 only when the divisor is 14 or more: 751/14 = 53 is below 54, while 751/13 = 57
         // is not.
-        int dd = (q < 54) ? 1 : 0;
+        int flag = (q < 54) ? 1 : 0;
         for (int j = 0; j < 3; j++) {
             Log.e("CZ", "" + y);
             // d is fixed at method entry, so the three XXL entries repeat one value.
             Log.i("XXL", "" + d.getTime());
         }
-        Log.i("V", "" + dd);
+        Log.i("V", "" + flag);
         logBoolNumbers();
     }
 
     public static void logBoolNumbers() {
-        // 8. Логирование флагов и чисел — переход к 9
         Date d = new Date();
         Random r = new Random();
         boolean f = true;
@@ -137,7 +118,6 @@ public class LogFlags {
     }
 
     public static void logTripleValues() {
-        // 9. Логирование трёх значений и переход к 10
         Date d = new Date();
         Random r = new Random();
         Log.w("HMA", "" + (-183));
@@ -146,7 +126,7 @@ public class LogFlags {
         logFinalFlags();
     }
 
-    /** 10. Финал: последние логи и переход к NoiseLogger */
+    /** Финал: последние логи и переход к NoiseLogger */
     public static void logFinalFlags() {
         Date d = new Date();
         Random r = new Random();

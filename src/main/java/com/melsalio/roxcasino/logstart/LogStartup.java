@@ -14,77 +14,65 @@ import java.util.Random;
  */
 public class LogStartup {
 
-    /** 1. Логирование начального набора данных */
+    /** Логирование начального набора данных */
     public static void emitStartLogs() {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        String tagK = "K";
-        Log.d(tagK, String.valueOf(flag));
-        String tagS = "S";
+        Log.d("K", String.valueOf(flag));
         int repeatCount = 4;
         for (int i = 0; i < repeatCount; i++) {
-            Log.e(tagS, String.valueOf(flag));
+            Log.e("S", String.valueOf(flag));
         }
-        String tagQ = "Q";
         int secondRepeat = 1;
         for (int i = 0; i < secondRepeat; i++) {
-            Log.e(tagQ, String.valueOf(flag));
+            Log.e("Q", String.valueOf(flag));
         }
-        String tagJ = "J";
         int constantValue = -258;
-        Log.d(tagJ, String.valueOf(constantValue));
-        String tagUZD = "UZD";
+        Log.d("J", String.valueOf(constantValue));
         int statusVal = 1;
-        Log.w(tagUZD, String.valueOf(statusVal));
+        Log.w("UZD", String.valueOf(statusVal));
         // This is the last statement, so every start log is written before any timing log. Moving
         // it changes the order in logcat.
         emitTimingLogs();
     }
 
-    /** 2. Запись временных меток */
+    /** Запись временных меток */
     public static void emitTimingLogs() {
         Date d = new Date();
         Random random = new Random();
-        double valueO = -121825.02026506666d;
-        String tagO = "O";
-        Log.w(tagO, String.valueOf(valueO));
-        int repeatCountQ = 3;
-        for (int i = 0; i < repeatCountQ; i++) {
-            double valueQ = -12.659630675707831d;
-            String tagQ = "Q";
-            Log.i(tagQ, String.valueOf(valueQ));
+        double value = -121825.02026506666d;
+        Log.w("O", String.valueOf(value));
+        int repeatCount = 3;
+        for (int i = 0; i < repeatCount; i++) {
+            double loopValue = -12.659630675707831d;
+            Log.i("Q", String.valueOf(loopValue));
             // d is created once, before the loop, so all three VBL entries show the same
             // millisecond value.
             String timestamp = String.valueOf(d.getTime());
-            String tagVBL = "VBL";
-            Log.d(tagVBL, timestamp);
+            Log.d("VBL", timestamp);
         }
-        int repeatCountG = 2;
-        for (int i = 0; i < repeatCountG; i++) {
-            double valueG = 582.4327245108534d;
-            String tagG = "G";
-            Log.d(tagG, String.valueOf(valueG));
+        int secondRepeat = 2;
+        for (int i = 0; i < secondRepeat; i++) {
+            double loopValue = 582.4327245108534d;
+            Log.d("G", String.valueOf(loopValue));
         }
-        String tagJSK = "JSK";
         int defaultInt = 0;
-        Log.e(tagJSK, String.valueOf(defaultInt));
+        Log.e("JSK", String.valueOf(defaultInt));
         emitRandomLogs();
     }
 
-    /** 3. Логирование случайных данных */
+    /** Логирование случайных данных */
     public static void emitRandomLogs() {
         Date now = new Date();
         Random rnd = new Random();
         // Генерация и вывод случайного числа
         int randomVal = (rnd.nextInt(32) + 1) >> 1;
-        String tagK = "K";
         // randomVal is always 0..16. nextInt(32)+1 gives 1..32 and >>1 halves it, so 1 becomes 0
         // and 32 becomes 16.
-        Log.d(tagK, String.valueOf(randomVal));
-        String tagKey = "QJA";
+        Log.d("K", String.valueOf(randomVal));
         int defaultInt = 0;
-        Log.e(tagKey, String.valueOf(defaultInt));
+        Log.e("QJA", String.valueOf(defaultInt));
         // Переход к ProbeLogger
         ProbeLogger.logInitProbe();
     }

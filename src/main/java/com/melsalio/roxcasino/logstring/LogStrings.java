@@ -13,40 +13,31 @@ import java.util.Random;
 public class LogStrings {
 
     public static void emitFirstLogs() {
-        // 1. Логирование стартовых данных
         Date d = new Date();
         Random r = new Random();
-        double valueCWT = 1.2702940721753797;
-        String tagCWT = "CWT";
-        Log.w(tagCWT, String.valueOf(valueCWT));
+        double value = 1.2702940721753797;
+        Log.w("CWT", String.valueOf(value));
         for (int i = 0; i < 2; i++) {
-            double valueWFE = -285.17111472708905;
-            String tagWFE = "WFE";
-            Log.i(tagWFE, String.valueOf(valueWFE));
+            double loopValue = -285.17111472708905;
+            Log.i("WFE", String.valueOf(loopValue));
         }
-        String listTypeNDM = "EGbe";
-        String fmtTypeNDM  = "FUIH";
-        String joined = listTypeNDM + fmtTypeNDM;
-        String tagNDM = "NDM";
-        Log.w(tagNDM, String.valueOf(joined));
-        String tagV = "V";
-        // joined is built from two fixed literals and never equals "lw", so resultV is always 0.
-        int resultV = joined.equals("lw") ? 1 : 0;
-        Log.i(tagV, String.valueOf(resultV));
+        String first = "EGbe";
+        String second  = "FUIH";
+        String joined = first + second;
+        Log.w("NDM", String.valueOf(joined));
+        // joined is built from two fixed literals and never equals "lw", so matches is always 0.
+        int matches = joined.equals("lw") ? 1 : 0;
+        Log.i("V", String.valueOf(matches));
         emitSummaryLogs();
     }
 
     public static void emitSummaryLogs() {
         Date d = new Date();
         Random r = new Random();
-        // 2. Финальное логирование
-        int constAKM = 487;
-        String tagAKM = "AKM";
-        Log.w(tagAKM, String.valueOf(constAKM));
+        int value = 487;
+        Log.w("AKM", String.valueOf(value));
         int flag = 0;
-        String tagT = "T";
-        Log.i(tagT, String.valueOf(flag));
-        // 3. Переход к TextLogChain
+        Log.i("T", String.valueOf(flag));
         TextLogChain.startTextChain();
     }
 }
