@@ -11,11 +11,11 @@ public class StringCompareLogger {
     public static void logRandomRatio() {
         Date date = new Date();
         Random random = new Random();
-        int ux = (random.nextInt(41) + 1);
-        int uy = (random.nextInt(73) + 1);
-        // ux is in 1..41 and is never zero. uy is in 1..73, so the quotient is in 0..73, for
-        // example 73/1 = 73 and 1/41 = 0.
-        Log.i("Z", "" + (uy / ux));
+        int divisor = (random.nextInt(41) + 1);
+        int dividend = (random.nextInt(73) + 1);
+        // divisor is in 1..41 and is never zero. dividend is in 1..73, so the quotient is in 0..73,
+        // for example 73/1 = 73 and 1/41 = 0.
+        Log.i("Z", "" + (dividend / divisor));
         String sA = "TVH" + "";
         Log.d("ZW", "" + sA);
         // sA is a fixed literal, so this always logs 0.

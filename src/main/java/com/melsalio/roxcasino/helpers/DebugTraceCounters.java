@@ -123,12 +123,12 @@ public class DebugTraceCounters {
         int tmpD8 = random.nextInt(23) + 1;
         // The divisor tmpB8 + 1 is 1 to 63, never zero. Integer division truncates: 52 / 1 = 52,
         // 10 / 11 = 0.
-        int qa1 = (tmpC8) / (tmpB8 + 1);
-        Log.d("PAA", "" + qa1);
+        int quotient = (tmpC8) / (tmpB8 + 1);
+        Log.d("PAA", "" + quotient);
 
         // Only a divisor of 1 to 3 can reach 16, e.g. 52 / 3 = 17 gives 1, while 52 / 4 = 13 gives
         // 0.
-        int res1 = qa1 >= 16 ? 1:0;
+        int res1 = quotient >= 16 ? 1:0;
         for (int j = 0; j < 3; j++) {
             // tmpD8 is 1 to 23 and the same value is logged all three times.
             Log.e("RM", "" + tmpD8);

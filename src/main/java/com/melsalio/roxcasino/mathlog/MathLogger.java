@@ -56,15 +56,15 @@ public class MathLogger {
     public static void logProductProbe() {
         Date now = new Date();
         Random random = new Random();
-        // factor is 1 to 51 and multiplier is 1 to 71, so aw is 1 to 3621, well inside int range.
-        // bw is 1 from 26 upward: 5 * 6 = 30 gives 1 and 4 * 6 = 24 gives 0.
+        // factor is 1 to 51 and multiplier is 1 to 71, so product is 1 to 3621, well inside int
+        // range. atLeast26 is 1 from 26 upward: 5 * 6 = 30 gives 1 and 4 * 6 = 24 gives 0.
         int factor = random.nextInt(51) + 1;
         int multiplier = random.nextInt(71) + 1;
         int single = random.nextInt(29) + 1;
         int repeated = random.nextInt(81) + 1;
-        int aw = factor * multiplier;
-        Log.w("AQ", String.valueOf(aw));
-        int bw = aw >= 26 ? 1 : 0;
+        int product = factor * multiplier;
+        Log.w("AQ", String.valueOf(product));
+        int atLeast26 = product >= 26 ? 1 : 0;
         for (int i = 0; i < 1; i++) {
             Log.e("N", String.valueOf(single));
             Log.d("P", String.valueOf(now.getTime()));
@@ -72,19 +72,19 @@ public class MathLogger {
         for (int i = 0; i < 3; i++) {
             Log.e("DQ", String.valueOf(repeated));
         }
-        Log.d("ZCI", String.valueOf(bw));
+        Log.d("ZCI", String.valueOf(atLeast26));
         logRandomFlags();
     }
 
     public static void logRandomFlags() {
         Date now = new Date();
         Random random = new Random();
-        // x is 1 to 10 and the shift halves it, rounding down, so afz is 0 to 5; for example 7 >>
+        // x is 1 to 10 and the shift halves it, rounding down, so half is 0 to 5; for example 7 >>
         // 1 = 3.
         int x = random.nextInt(10) + 1;
-        int afz = x >> 1;
+        int half = x >> 1;
 
-        Log.i("AFF", String.valueOf(afz));
+        Log.i("AFF", String.valueOf(half));
         Log.d("BAD", String.valueOf(-4.097468045087352));
         Log.i("KK", String.valueOf("Us"));
         Log.d("BF", String.valueOf(1));

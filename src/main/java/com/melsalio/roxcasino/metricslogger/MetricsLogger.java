@@ -43,21 +43,21 @@ public class MetricsLogger {
         // tag is always "DKETk", so check stays 0.
         if (tag.equals("cgbzw")) check = 1;
 
-        // il is reassigned before each block, giving 5, 2 and 2 passes; the timed blocks share one
-        // now, so their timestamps repeat.
-        int il = 5;
-        for (int i = 0; i < il; i++) {
+        // loops is reassigned before each block, giving 5, 2 and 2 passes; the timed blocks share
+        // one now, so their timestamps repeat.
+        int loops = 5;
+        for (int i = 0; i < loops; i++) {
             Log.e("Z", ("" + "MBcIP") + "");
         }
 
-        il = 2;
-        for (int i = 0; i < il; i++) {
+        loops = 2;
+        for (int i = 0; i < loops; i++) {
             Log.e("PY", ("" + "rHO") + "");
             Log.w("E", now.getTime() + "");
         }
 
-        il = 2;
-        for (int i = 0; i < il; i++) {
+        loops = 2;
+        for (int i = 0; i < loops; i++) {
             Log.d("BWW", ("" + "kKe") + "");
             Log.w("F", now.getTime() + "");
         }
@@ -79,8 +79,8 @@ public class MetricsLogger {
         // str is always "PwtpVkC", so check stays 0.
         if (str.equals("ju")) check = 1;
 
-        int il = 5;
-        for (int i = 0; i < il; i++) {
+        int loops = 5;
+        for (int i = 0; i < loops; i++) {
             Log.i("R", ("" + "PAYd") + "");
         }
 
@@ -94,13 +94,13 @@ public class MetricsLogger {
         Random random = new Random();
 
         Log.w("RR", "" + true);
-        int il = 1;
-        for (int i = 0; i < il; i++) {
+        int loops = 1;
+        for (int i = 0; i < loops; i++) {
             Log.w("M", "" + false);
         }
         // Four passes, each pairing a true flag with the same now timestamp.
-        il = 4;
-        for (int i = 0; i < il; i++) {
+        loops = 4;
+        for (int i = 0; i < loops; i++) {
             Log.d("MD", "" + true);
             Log.d("RQ", now.getTime() + "");
         }

@@ -56,10 +56,10 @@ public class TextLogger {
 
         Log.d("KN", String.valueOf(true));
         Log.d("KD",String.valueOf(-493.2183546733768));
-        String kz = "";
-        Log.w("AIL",String.valueOf(kz));
-        int qn = kz.equals("qcn") ? 1 : 0;
-        Log.w("QN",String.valueOf(qn));
+        String empty = "";
+        Log.w("AIL",String.valueOf(empty));
+        int matches = empty.equals("qcn") ? 1 : 0;
+        Log.w("QN",String.valueOf(matches));
         logErrorPair();
     }
 

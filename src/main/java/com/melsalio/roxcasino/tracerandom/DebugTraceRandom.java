@@ -54,13 +54,13 @@ public class DebugTraceRandom {
 
         int tmpD14 = random.nextInt(70) + 1;
         int tmpE14 = random.nextInt(98) + 1;
-        // qb1 is 1 to 6860 (70 * 98), well inside int range.
-        int qb1 = tmpD14 * tmpE14;
+        // product is 1 to 6860 (70 * 98), well inside int range.
+        int product = tmpD14 * tmpE14;
 
-        Log.e("GFI", "" + qb1);
+        Log.e("GFI", "" + product);
         Log.w("DT", "" + 76.52037293011688);
         // Logs 0 at 78 or below and 1 above, e.g. 7 * 11 = 77 gives 0, 8 * 10 = 80 gives 1.
-        Log.e("KIF", "" + (qb1 <= 78? 0:1));
+        Log.e("KIF", "" + (product <= 78? 0:1));
 
         logFlagsAndReport();
     }
