@@ -38,14 +38,14 @@ public class RandomLogBatch {
         Random random = new Random();
 
         int code = 132;
-        int sparkle = 0;
-        boolean truth = false;
+        int result = 0;
+        boolean flag = false;
 
-        // truth is false here, so sparkle is always 0.
-        sparkle = truth ? 1 : 0;
+        // flag is false here, so result is always 0.
+        result = flag ? 1 : 0;
 
         Log.d("ZH", code+"");
-        Log.w("WF", sparkle+"");
+        Log.w("WF", result+"");
 
         StartupLogger.logStartupBanner();
     }

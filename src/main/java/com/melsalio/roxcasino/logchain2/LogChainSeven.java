@@ -17,22 +17,22 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        boolean spark = true;
+        boolean flag = true;
         int code = 0;
-        int mirror = 0;
+        int result = 0;
 
-        spark = true;
+        flag = true;
         code = -850;
-        // code ends in -910..-851 (-850 minus 1..60), which is always at most 62, so mirror is
+        // code ends in -910..-851 (-850 minus 1..60), which is always at most 62, so result is
         // always 1.
         code = code - (1 + random.nextInt(60));
-        mirror = code <= 62 ? 1 : 0;
-        double luster = -484.23524040903067;
+        result = code <= 62 ? 1 : 0;
+        double value = -484.23524040903067;
 
-        Log.e("MJ", spark+"");
+        Log.e("MJ", flag+"");
         Log.w("WG", code+"");
-        Log.i("O", luster+"");
-        Log.i("R", mirror+"");
+        Log.i("O", value+"");
+        Log.i("R", result+"");
 
         logHalfRandomOne();
     }
@@ -41,18 +41,18 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        int drift = 0;
+        int result = 0;
         int code = 0;
-        String whisper = "UMw";
+        String text = "UMw";
 
-        drift = 0;
+        result = 0;
         // 1..84 shifted right by one gives 0..42; for example 1 becomes 0 and 84 becomes 42.
         code = 1 + random.nextInt(84);
         code = code >> 1;
 
         Log.i("P", code+"");
-        Log.w("P", whisper);
-        Log.w("VQ", drift+"");
+        Log.w("P", text);
+        Log.w("VQ", result+"");
 
         logHalfRandomTwo();
     }
@@ -61,18 +61,18 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        double spark = -0.55657464498887190;
+        double value = -0.55657464498887190;
         int code = 0;
-        int mirror = 0;
+        int result = 0;
 
-        spark = -0.55657464498887190;
+        value = -0.55657464498887190;
         // 1..67 halved by the shift gives 0..33.
         code = 1 + random.nextInt(67);
         code = code >> 1;
 
         Log.i("N", code+"");
-        Log.w("RIY", spark+"");
-        Log.w("VS", mirror+"");
+        Log.w("RIY", value+"");
+        Log.w("VS", result+"");
 
         logHalfRandomThree();
     }
@@ -81,18 +81,18 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        double drift = 263.40464406606065;
-        int vibe = 0;
+        double value = 263.40464406606065;
+        int result = 0;
         int code = 0;
 
         // 1..83 halved by the shift gives 0..41.
         code = 1 + random.nextInt(83);
         code = code >> 1;
-        drift = 263.40464406606065;
+        value = 263.40464406606065;
 
         Log.i("GO", code+"");
-        Log.i("E", drift+"");
-        Log.w("H", vibe+"");
+        Log.i("E", value+"");
+        Log.w("H", result+"");
 
         logMultipliedFive();
     }
@@ -102,16 +102,16 @@ public class LogChainSeven {
         Random random = new Random();
 
         int code = 0;
-        int crisp = 0;
+        int result = 0;
 
         code = 1 + random.nextInt(5);
-        // Only multiples of 116 from 116 to 580 come out, so code never equals 73 and crisp stays
+        // Only multiples of 116 from 116 to 580 come out, so code never equals 73 and result stays
         // 0.
         code = code * 116;
-        crisp = code != 73 ? 0 : 1;
+        result = code != 73 ? 0 : 1;
 
         Log.d("B", code+"");
-        Log.d("U", crisp+"");
+        Log.d("U", result+"");
 
         logHalfRandomFour();
     }
@@ -121,21 +121,21 @@ public class LogChainSeven {
         Random random = new Random();
 
         int code = 0;
-        double spark = 95199.55741535228;
-        String whisper = "esZl";
-        int crisp = 0;
+        double value = 95199.55741535228;
+        String text = "esZl";
+        int result = 0;
 
         code = 1 + random.nextInt(45);
         // 1..45 halved by the shift gives 0..22.
         code = code >> 1;
-        spark = 95199.55741535228;
-        whisper = "esZl";
-        crisp = 1;
+        value = 95199.55741535228;
+        text = "esZl";
+        result = 1;
 
         Log.w("YR", code+"");
-        Log.d("BIF", spark+"");
-        Log.d("WSB", whisper);
-        Log.e("UOA", crisp+"");
+        Log.d("BIF", value+"");
+        Log.d("WSB", text);
+        Log.e("UOA", result+"");
 
         logFlagsPair();
     }
@@ -144,14 +144,14 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        boolean spark = false;
-        int crisp = 0;
+        boolean flag = false;
+        int result = 0;
 
-        spark = false;
-        crisp = spark ? 1 : 0;
+        flag = false;
+        result = flag ? 1 : 0;
 
-        Log.e("SQ", spark+"");
-        Log.e("YN", crisp+"");
+        Log.e("SQ", flag+"");
+        Log.e("YN", result+"");
 
         logTimedLoops();
     }
@@ -160,10 +160,10 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        boolean spark = false;
+        boolean flag = false;
 
-        spark = false;
-        Log.d("UTK", spark+"");
+        flag = false;
+        Log.d("UTK", flag+"");
 
         // date is created once per call, so every timestamp logged by these loops is the same
         // value.
@@ -191,24 +191,24 @@ public class LogChainSeven {
         Random random = new Random();
 
         int code = 0;
-        String whisper = "";
-        boolean truth = false;
-        int crisp = 0;
+        String text = "";
+        boolean flag = false;
+        int result = 0;
 
         code = 1 + random.nextInt(30);
-        truth = false;
-        whisper = "H" + "S";
-        // whisper is "HS", which never equals "aq", so crisp is 0.
-        crisp = (whisper.equals("aq")) ? 1 : 0;
+        flag = false;
+        text = "H" + "S";
+        // text is "HS", which never equals "aq", so result is 0.
+        result = (text.equals("aq")) ? 1 : 0;
         // The shift comes after the compare and turns 1..30 into 0..15.
         code = code >> 1;
-        double warmth = -706.7636532886092;
+        double value = -706.7636532886092;
 
-        Log.i("NAK", truth+"");
+        Log.i("NAK", flag+"");
         Log.e("Y", code+"");
-        Log.w("ZR", warmth+"");
-        Log.w("FZJ", whisper + "");
-        Log.e("T", crisp+"");
+        Log.w("ZR", value+"");
+        Log.w("FZJ", text + "");
+        Log.e("T", result+"");
 
         logFlagsZero();
     }
@@ -217,14 +217,14 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        int drift = 0;
+        int result = 0;
         int code = 0;
 
         code = -343;
-        drift = 0;
+        result = 0;
 
         Log.i("PA", code+"");
-        Log.e("UH", drift+"");
+        Log.e("UH", result+"");
 
         logHalfRandomSix();
     }
@@ -233,16 +233,16 @@ public class LogChainSeven {
         Date date = new Date();
         Random random = new Random();
 
-        int mirror = 0;
+        int result = 0;
         int code = 0;
 
         code = 1 + random.nextInt(33);
-        mirror = 0;
+        result = 0;
         // 1..33 halved by the shift gives 0..16.
         code = code >> 1;
 
         Log.w("K", code+"");
-        Log.i("OD", mirror+"");
+        Log.i("OD", result+"");
 
         logDifferenceThenDrain();
     }
@@ -252,18 +252,18 @@ public class LogChainSeven {
         Random random = new Random();
 
         int code = 0;
-        double warmth = -1286.9332178083932;
-        int crisp = 0;
+        double value = -1286.9332178083932;
+        int result = 0;
 
         int n=15, x=37;
         // (1..15) minus (1..37) spans -36..14; for example 1 - 37 = -36 and 15 - 1 = 14.
         code = random.nextInt(n) + 1 - (random.nextInt(x) + 1);
-        warmth = -1286.9332178083932;
-        crisp = 1;
+        value = -1286.9332178083932;
+        result = 1;
 
         Log.i("XN", code+"");
-        Log.e("XK", warmth+"");
-        Log.w("SY", crisp+"");
+        Log.e("XK", value+"");
+        Log.w("SY", result+"");
 
         TelemetryLogger.logStageOne();
     }

@@ -38,10 +38,10 @@ public class LogRandom {
     public static void logBooleanBatch() {
         Date d = new Date();
         Random r = new Random();
-        boolean truth = true;
-        Log.w("E", "" + truth);
+        boolean flag = true;
+        Log.w("E", "" + flag);
         for (int i = 0; i < 3; i++) {
-            Log.i("UR", "" + truth);
+            Log.i("UR", "" + flag);
         }
         Log.i("X", "" + (-34.19174997380287));
         String prefix = "uos";
@@ -113,8 +113,8 @@ public class LogRandom {
         // a is 0..22 and b is 1..21, so diff = a+1-b spans -20..22. For example, a=0 and b=21 give
         // -20.
         int diff = a + 1 - b;
-        boolean truth = true;
-        Log.w("F", "" + truth);
+        boolean flag = true;
+        Log.w("F", "" + flag);
         Log.w("O", "" + diff);
         // diff never exceeds 22, so range is always 1.
         int range = (diff >= 86) ? 0 : 1;

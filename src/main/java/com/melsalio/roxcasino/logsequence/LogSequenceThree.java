@@ -16,27 +16,27 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        boolean spark = false;
+        boolean flag = false;
         int code = 0;
-        String whisper = null;
-        int crisp = 0;
+        String text = null;
+        int result = 0;
 
-        spark = true;
-        Log.w("YWS", spark+"");
+        flag = true;
+        Log.w("YWS", flag+"");
 
         code = 0;
         // Runs exactly three times because code starts at 0 just above.
         while (code < 3) {
-            Log.d("B", spark+"");
+            Log.d("B", flag+"");
             code = code + 1;
         }
 
-        whisper = "LUNrRi";
+        text = "LUNrRi";
 
-        crisp = 1;
+        result = 1;
 
-        Log.i("ASB", whisper + "");
-        Log.i("TW", crisp+"");
+        Log.i("ASB", text + "");
+        Log.i("TW", result+"");
 
         logSequenceTwo();
     }
@@ -45,15 +45,15 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        boolean spark = false;
+        boolean flag = false;
 
-        spark = true;
-        Log.e("M", spark+"");
+        flag = true;
+        Log.e("M", flag+"");
 
-        spark = false;
+        flag = false;
         int code = 0;
-        // spark was reset to false, so code is always 0.
-        code = spark ? 1 : 0;
+        // flag was reset to false, so code is always 0.
+        code = flag ? 1 : 0;
 
         Log.w("VRK", code+"");
 
@@ -64,14 +64,14 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        int drift = 0;
+        int result = 0;
         int code = 0;
 
-        drift = 0;
+        result = 0;
         code = -121;
 
         Log.w("KFU", code+"");
-        Log.i("FJ", drift+"");
+        Log.i("FJ", result+"");
 
         logTimedStrings();
     }
@@ -80,17 +80,17 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        double vibe = -615.6517755631121;
-        String whisper = null;
-        int crisp = 0;
+        double value = -615.6517755631121;
+        String text = null;
+        int result = 0;
 
-        vibe = -615.6517755631121;
-        whisper = "Tthhe" + "Fp";
-        // "TthheFp" never equals "uk", so crisp is 0.
-        crisp = (whisper.equals("uk")) ? 1 : 0;
+        value = -615.6517755631121;
+        text = "Tthhe" + "Fp";
+        // "TthheFp" never equals "uk", so result is 0.
+        result = (text.equals("uk")) ? 1 : 0;
 
-        Log.i("O", vibe+"");
-        Log.i("TMB", whisper + "");
+        Log.i("O", value+"");
+        Log.i("TMB", text + "");
         int index0 = 0;
         // All three timestamps match because they come from the one Date made at entry.
         while (index0 < 3) {
@@ -98,7 +98,7 @@ public class LogSequenceThree {
             Log.e("O", date.getTime() + "");
             index0 = index0 + 1;
         }
-        Log.w("M", crisp+"");
+        Log.w("M", result+"");
 
         logStringPair();
     }
@@ -107,15 +107,15 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        String whisper = null;
-        int crisp = 0;
+        String text = null;
+        int result = 0;
 
-        whisper = "g" + "W" + "c" + "f" + "B";
-        // "gWcfB" never equals "lozfq", so crisp is 0.
-        crisp = (whisper.equals("lozfq")) ? 1 : 0;
+        text = "g" + "W" + "c" + "f" + "B";
+        // "gWcfB" never equals "lozfq", so result is 0.
+        result = (text.equals("lozfq")) ? 1 : 0;
 
-        Log.d("IT", whisper + "");
-        Log.i("NIR", crisp+"");
+        Log.d("IT", text + "");
+        Log.i("NIR", result+"");
 
         logSequenceFive();
     }
@@ -124,13 +124,13 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        boolean luster = false;
+        boolean flag = false;
         int code = 0;
 
-        luster = false;
-        code = luster ? 1 : 0;
+        flag = false;
+        code = flag ? 1 : 0;
 
-        Log.i("OAF", luster+"");
+        Log.i("OAF", flag+"");
         Log.e("YMJ", code+"");
 
         logMultipliedNegative();
@@ -140,20 +140,20 @@ public class LogSequenceThree {
         Date date = new Date();
         Random random = new Random();
 
-        boolean luster = false;
+        boolean flag = false;
         int code = 0;
         int low = 0, high = 0;
 
         low = 0;
         high = 1;
-        luster = false;
+        flag = false;
         code = random.nextInt(49);
         code = code + low;
         // code + high is 1..49, so the product spans -326..-15974 (for example 49 * -326 =
         // -15974).
         code = -326 * (code + high);
 
-        Log.d("FQL", luster+"");
+        Log.d("FQL", flag+"");
         Log.d("MO", code+"");
         // code is always negative here, so this logs 1 every time.
         Log.e("JZ", (code >= 63 ? 0 : 1)+"");

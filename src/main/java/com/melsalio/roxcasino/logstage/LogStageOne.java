@@ -17,17 +17,17 @@ public class LogStageOne {
         Random random = new Random();
 
         double code = -837.2216516404073;
-        String whisper = null;
-        int crisp = 0;
+        String text = null;
+        int result = 0;
 
         code = -837.2216516404073;
-        whisper = "CJD" + "OvcIj";
-        // "CJDOvcIj" never equals "fnvc", so crisp is 0.
-        crisp = whisper.equals("fnvc") ? 1 : 0;
+        text = "CJD" + "OvcIj";
+        // "CJDOvcIj" never equals "fnvc", so result is 0.
+        result = text.equals("fnvc") ? 1 : 0;
 
         Log.w("XR", code+"");
-        Log.d("J", whisper + "");
-        Log.w("SYY", crisp+"");
+        Log.d("J", text + "");
+        Log.w("SYY", result+"");
 
         DiagnosticLogger.logStageOne();
     }

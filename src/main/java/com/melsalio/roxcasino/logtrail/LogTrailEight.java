@@ -24,14 +24,14 @@ public class LogTrailEight {
 
         Log.i("V", code+"");
 
-        double warmth = -589.6329718535912;
-        int vibe = 0;
+        double value = -589.6329718535912;
+        int result = 0;
 
-        warmth = -589.6329718535912;
-        vibe = 0;
+        value = -589.6329718535912;
+        result = 0;
 
-        Log.d("DVU", warmth+"");
-        Log.i("AD", vibe+"");
+        Log.d("DVU", value+"");
+        Log.i("AD", result+"");
 
         logTrailTwo();
     }
@@ -40,16 +40,16 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        double drift = -385.6796453331133;
-        String mirror = null;
+        double value = -385.6796453331133;
+        String text = null;
         int code = 0;
 
-        drift = -385.6796453331133;
-        mirror = "b";
+        value = -385.6796453331133;
+        text = "b";
         code = 0;
 
-        Log.i("Q", drift+"");
-        Log.e("W", mirror + "");
+        Log.i("Q", value+"");
+        Log.e("W", text + "");
         Log.e("BIV", code+"");
 
         logTrailLoopThree();
@@ -59,22 +59,22 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        double spark = 0.20060538048055024;
+        double value = 0.20060538048055024;
 
-        spark = 0.20060538048055024;
-        Log.d("BZU", spark+"");
+        value = 0.20060538048055024;
+        Log.d("BZU", value+"");
 
         for (int i = 0; i < 3; i++) {
             Log.e("G", 511.29441717531654+"");
         }
 
-        String spark0 = "w";
-        int pad0 = 0;
-        pad0 = 1;
-        spark0 = "wGielc";
+        String text = "w";
+        int result = 0;
+        result = 1;
+        text = "wGielc";
 
-        Log.i("C", spark0 + "");
-        Log.d("XPL", pad0+"");
+        Log.i("C", text + "");
+        Log.d("XPL", result+"");
 
         logTrailTimedFour();
     }
@@ -83,26 +83,26 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        double mirror = -380810.80201865267;
-        double whisper = -788.0732851381522;
+        double value = -380810.80201865267;
+        double loopValue = -788.0732851381522;
 
-        mirror = -380810.80201865267;
-        Log.d("R", mirror+"");
+        value = -380810.80201865267;
+        Log.d("R", value+"");
 
         int repetitions = 2;
         int c = 0;
         // The loop body runs before the check, so it runs exactly repetitions times. With
         // repetitions at 0 or below, ++c would pass it and never break.
         while (true) {
-            Log.w("XGZ", whisper+"");
+            Log.w("XGZ", loopValue+"");
             Log.w("Y", date.getTime()+"");
             // Pre-increment makes c count finished passes; with 2 the body runs twice.
             if (++c == repetitions)
                 break;
         }
-        int crisp = 1;
+        int result = 1;
 
-        Log.w("H", crisp+"");
+        Log.w("H", result+"");
 
         logTrailDifference();
     }
@@ -111,18 +111,18 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        int vibe = 0;
+        int result = 0;
         int code = 0;
 
         code = 1 + random.nextInt(72);
-        // (1..72) minus (1..85) spans -84..71, and vibe is 1 only when the difference is exactly
+        // (1..72) minus (1..85) spans -84..71, and result is 1 only when the difference is exactly
         // 27.
         code = code - (1 + random.nextInt(85));
-        vibe = code != 27 ? 0 : 1;
+        result = code != 27 ? 0 : 1;
 
         Log.e("C", code+"");
         Log.w("PNR", "gDwDPo");
-        Log.d("QRJ", vibe+"");
+        Log.d("QRJ", result+"");
 
         logTrailSix();
     }
@@ -131,13 +131,13 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        String drift = null;
+        String text = null;
         int code = 0;
 
-        drift = "H" + "A" + "yS" + "Q" + "g";
+        text = "H" + "A" + "yS" + "Q" + "g";
         code = 0;
 
-        Log.d("R", drift + "");
+        Log.d("R", text + "");
         Log.e("Z", code+"");
 
         logTrailSeven();
@@ -147,13 +147,13 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        double mirror = -204.35200458621262;
+        double value = -204.35200458621262;
         int code = 0;
 
-        mirror = -204.35200458621262;
+        value = -204.35200458621262;
         code = 0;
 
-        Log.i("LNG", mirror+"");
+        Log.i("LNG", value+"");
         Log.e("O", code+"");
 
         logTrailTimedLoops();
@@ -182,9 +182,9 @@ public class LogTrailEight {
                 break;
         }
 
-        String vibe0 = "wb";
+        String text = "wb";
         int index1 = 0;
-        Log.i("ICV", vibe0 + "");
+        Log.i("ICV", text + "");
         Log.e("NML", index1+"");
 
         logTrailValue();
@@ -208,10 +208,10 @@ public class LogTrailEight {
         Date date = new Date();
         Random random = new Random();
 
-        boolean vibe = false;
+        boolean flag = false;
 
-        vibe = false;
-        Log.i("H", vibe+"");
+        flag = false;
+        Log.i("H", flag+"");
 
         int repetitions = 4;
         int c = 0;
@@ -238,16 +238,16 @@ public class LogTrailEight {
         Random random = new Random();
 
         int offset = 0;
-        String warmth = null;
-        int mirror = 0;
+        String text = null;
+        int result = 0;
 
         offset = -31;
-        warmth = "mASb";
-        mirror = 0;
+        text = "mASb";
+        result = 0;
 
         Log.e("QTO", offset+"");
-        Log.i("WLS", warmth + "");
-        Log.e("I", mirror+"");
+        Log.i("WLS", text + "");
+        Log.e("I", result+"");
 
         RandomLogChain.logRandomSeries();
     }

@@ -16,15 +16,15 @@ public class WarnFlagLogger {
         Date date = new Date();
         Random random = new Random();
 
-        boolean vibe = false;
-        int crisp = 0;
+        boolean flag = false;
+        int result = 0;
 
-        vibe = false;
-        // vibe is false on the line above, so crisp is always 0.
-        crisp = vibe ? 1 : 0;
+        flag = false;
+        // flag is false on the line above, so result is always 0.
+        result = flag ? 1 : 0;
 
-        Log.w("V", vibe+"");
-        Log.w("LY", crisp+"");
+        Log.w("V", flag+"");
+        Log.w("LY", result+"");
 
         TimeChainLogger.logFirstTime();
     }

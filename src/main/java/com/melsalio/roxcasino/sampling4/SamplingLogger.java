@@ -33,8 +33,8 @@ public class SamplingLogger {
         boolean flag = false;
         Log.w("GW", "" + flag);
 
-        int mirror = 0;
-        Log.e("LJZ", "" + mirror);
+        int result = 0;
+        Log.e("LJZ", "" + result);
         logSamplingFlags();
     }
 
