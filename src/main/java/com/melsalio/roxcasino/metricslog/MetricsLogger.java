@@ -77,8 +77,8 @@ public class MetricsLogger {
         Date date = new Date();
         Random random = new Random();
         Log.i("U", "" + 353);
-        var tag = "TiNc";
-        Log.i("E", "" + tag);
+        var text = "TiNc";
+        Log.i("E", "" + text);
         Log.d("EU", "" + 0);
         logTimedSamples();
     }

@@ -37,11 +37,11 @@ public class MetricsLogger {
         Date now = new Date();
         Random random = new Random();
 
-        String tag = ("DKETk") + ("");
-        Log.e("G", tag + "");
+        String text = ("DKETk") + ("");
+        Log.e("G", text + "");
         int check = 0;
-        // tag is always "DKETk", so check stays 0.
-        if (tag.equals("cgbzw")) check = 1;
+        // text is always "DKETk", so check stays 0.
+        if (text.equals("cgbzw")) check = 1;
 
         // loops is reassigned before each block, giving 5, 2 and 2 passes; the timed blocks share
         // one now, so their timestamps repeat.

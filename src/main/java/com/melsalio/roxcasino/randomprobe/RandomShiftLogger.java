@@ -21,8 +21,8 @@ public class RandomShiftLogger {
         int halved = numericSeed >> 1;
         Log.w("UCY", "" + halved);
 
-        String tag = "d";
-        Log.w("OEM", "" + tag);
+        String text = "d";
+        Log.w("OEM", "" + text);
 
         int zero = 0;
         Log.e("K", "" + zero);

@@ -34,8 +34,8 @@ public class ReportLogger {
         Date now = new Date();
         Random gen = new Random();
 
-        String tag = "ceaga";
-        Log.e("GHQ", "" + tag);
+        String text = "ceaga";
+        Log.e("GHQ", "" + text);
 
         int index = 0;
         Log.e("IJ", "" + index);

@@ -25,8 +25,8 @@ public class StartupDiagnostics {
         double threshold = -31.66241728643581;
         Log.w("T", "" + threshold);
 
-        String tag = "QuBElx";
-        Log.d("EUF", "" + tag);
+        String text = "QuBElx";
+        Log.d("EUF", "" + text);
 
         int mode = 1;
         Log.w("BUO", "" + mode);
