@@ -57,7 +57,7 @@ public class MetricsReporter {
         int quotient = (roll + 1) / (random.nextInt(73)+1);
         Log.e("VLE", "" + quotient);
         // quotient never exceeds 44, so matched is always false and IFZ logs 0.
-        matched = quotient == 87;
+        matched = (quotient == 87 ? true : false);
 
         for (int i = 0; i < 2; i++) {
             Log.d("G", "" + loopValue);
