@@ -33,10 +33,10 @@ public class DebugTraceCounters {
             Log.i("Z", "" + -489);
         }
 
-        char msgChar3 = 'g';
+        char letter = 'g';
 
         // Concatenating with the String makes the char log as the text "g", not its numeric code.
-        Log.e("OE", "" + msgChar3);
+        Log.e("OE", "" + letter);
 
         Log.i("M", "" + 0);
 
@@ -77,10 +77,10 @@ public class DebugTraceCounters {
 
 
         Log.i("BY", "" + true);
-        String res9 = "OWYVI" + "jZBs";
-        Log.e("ZX", "" + res9);
-        // res9 is always "OWYVIjZBs", so this always logs 0.
-        Log.i("I", "" + (res9.equals("mkp") ? 1:0));
+        String text = "OWYVI" + "jZBs";
+        Log.e("ZX", "" + text);
+        // text is always "OWYVIjZBs", so this always logs 0.
+        Log.i("I", "" + (text.equals("mkp") ? 1:0));
 
         logDoubleSamples();
     }
@@ -118,24 +118,24 @@ public class DebugTraceCounters {
         Date now = new Date();
         Random random = new Random();
 
-        int tmpB8 = random.nextInt(63);
-        int tmpC8 = random.nextInt(52) + 1;
-        int tmpD8 = random.nextInt(23) + 1;
-        // The divisor tmpB8 + 1 is 1 to 63, never zero. Integer division truncates: 52 / 1 = 52,
+        int roll = random.nextInt(63);
+        int dividend = random.nextInt(52) + 1;
+        int loopValue = random.nextInt(23) + 1;
+        // The divisor roll + 1 is 1 to 63, never zero. Integer division truncates: 52 / 1 = 52,
         // 10 / 11 = 0.
-        int quotient = (tmpC8) / (tmpB8 + 1);
+        int quotient = (dividend) / (roll + 1);
         Log.d("PAA", "" + quotient);
 
         // Only a divisor of 1 to 3 can reach 16, e.g. 52 / 3 = 17 gives 1, while 52 / 4 = 13 gives
         // 0.
-        int res1 = quotient >= 16 ? 1:0;
+        int flag = quotient >= 16 ? 1:0;
         for (int j = 0; j < 3; j++) {
-            // tmpD8 is 1 to 23 and the same value is logged all three times.
-            Log.e("RM", "" + tmpD8);
+            // loopValue is 1 to 23 and the same value is logged all three times.
+            Log.e("RM", "" + loopValue);
         }
 
         Log.d("IXT", "" + "dKYtte");
-        Log.w("BQ", "" + res1);
+        Log.w("BQ", "" + flag);
 
         logMixedValues();
     }
@@ -161,7 +161,7 @@ public class DebugTraceCounters {
         Date now = new Date();
         Random random = new Random();
 
-        int tmpB8 = random.nextInt(86) + 1;
+        int roll = random.nextInt(86) + 1;
         Log.w("WK", "" + false);
 
         for (int j = 0; j < 4; j++) {
@@ -170,12 +170,12 @@ public class DebugTraceCounters {
             Log.e("HYF", "" + now.getTime());
         }
 
-        // tmpB8 is 1 to 86, so this logs 0 to 43.
-        Log.i("W", "" + (tmpB8 >> 1));
+        // roll is 1 to 86, so this logs 0 to 43.
+        Log.i("W", "" + (roll >> 1));
 
-        char msgChar4 = 'p';
+        char letter = 'p';
 
-        Log.d("ANZ", "" + msgChar4);
+        Log.d("ANZ", "" + letter);
 
         Log.d("STC", "" + 0);
 

@@ -39,9 +39,9 @@ public class DebugTraceRandom {
         Log.w("TPO", "" + 741.2451086291046);
 
 
-        String msgText2 = "as";
+        String text = "as";
 
-        Log.i("ON", "" + msgText2);
+        Log.i("ON", "" + text);
 
         Log.w("RUJ", "" + 0);
 
@@ -52,10 +52,10 @@ public class DebugTraceRandom {
         Date now = new Date();
         Random random = new Random();
 
-        int tmpD14 = random.nextInt(70) + 1;
-        int tmpE14 = random.nextInt(98) + 1;
+        int first = random.nextInt(70) + 1;
+        int second = random.nextInt(98) + 1;
         // product is 1 to 6860 (70 * 98), well inside int range.
-        int product = tmpD14 * tmpE14;
+        int product = first * second;
 
         Log.e("GFI", "" + product);
         Log.w("DT", "" + 76.52037293011688);

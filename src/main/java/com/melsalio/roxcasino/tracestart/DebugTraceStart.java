@@ -21,11 +21,11 @@ public class DebugTraceStart {
         Log.d("S", "" + true);
 
         {
-            String logTag5 = "";
+            String text = "";
             String data1 = "p";
 
-            logTag5 = logTag5 + data1;
-            Log.d("AUO", logTag5);
+            text = text + data1;
+            Log.d("AUO", text);
 
             // data1 is always "p", so this always logs 0.
             Log.d("K", "" + (data1.equals("zvg") ? 1:0));
@@ -71,8 +71,8 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        String preLogTag0 = "gWhrgy";
-        Log.i("X", "" + preLogTag0);
+        String text = "gWhrgy";
+        Log.i("X", "" + text);
 
         Log.e("TMV", "" + 0);
 
@@ -93,11 +93,11 @@ public class DebugTraceStart {
         Date now = new Date();
         Random random = new Random();
 
-        // b20 is 1 to 77; shifted right once it logs 0 to 38, e.g. 77 gives 38.
-        int b20 = random.nextInt(77) + 1;
+        // roll is 1 to 77; shifted right once it logs 0 to 38, e.g. 77 gives 38.
+        int roll = random.nextInt(77) + 1;
 
         Log.w("GPU", "" + false);
-        Log.i("WL", "" + (b20 >> 1));
+        Log.i("WL", "" + (roll >> 1));
         Log.w("D", "" + 0);
 
         logErrorMultiples();
@@ -108,18 +108,19 @@ public class DebugTraceStart {
         Random random = new Random();
 
         {
-            int b5 = random.nextInt(48);
-            int b6 = b5 + 1;
+            int roll = random.nextInt(48);
+            int count = roll + 1;
 
             Log.e("X", "" + true);
             for (int k = 0; k < 2; k++) {
                 Log.e("JFB", "" + true);
             }
 
-            // b6 is 1 to 48, so res7 runs from -694 to -33312 and the check below always logs 0.
-            int res7 = b6 * -694;
-            Log.e("EZL", "" + res7);
-            Log.e("D", "" + (res7 < 91 ? 0:1));
+            // count is 1 to 48, so product runs from -694 to -33312 and the check below always logs
+            // 0.
+            int product = count * -694;
+            Log.e("EZL", "" + product);
+            Log.e("D", "" + (product < 91 ? 0:1));
         }
 
         logTimestamps();

@@ -29,9 +29,9 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        int tmpA4 = random.nextInt(32) + 1;
-        // tmpA4 is 1 to 32, so this logs 0 to 16.
-        Log.e("G", "" + (tmpA4 >> 1));
+        int roll = random.nextInt(32) + 1;
+        // roll is 1 to 32, so this logs 0 to 16.
+        Log.e("G", "" + (roll >> 1));
 
         String data = "";
         String msg = "NRkte";
@@ -46,10 +46,10 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String res6 = "GKl" + "ixgRa";
-        Log.e("UDJ", "" + res6);
-        // res6 is always "GKlixgRa", so this always logs 0.
-        Log.e("T", "" + (res6.equals("cly") ? 1:0));
+        String text = "GKl" + "ixgRa";
+        Log.e("UDJ", "" + text);
+        // text is always "GKlixgRa", so this always logs 0.
+        Log.e("T", "" + (text.equals("cly") ? 1:0));
 
         logTagAndZero();
     }
@@ -68,10 +68,10 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        String res5 = "Wz" + "D";
-        Log.w("TM", "" + res5);
-        // res5 is always "WzD", so res6 is always 0.
-        int res6 = res5.equals("mp")? 1:0;
+        String text = "Wz" + "D";
+        Log.w("TM", "" + text);
+        // text is always "WzD", so matches is always 0.
+        int matches = text.equals("mp")? 1:0;
 
 
         for (int j = 0; j < 3; j++) {
@@ -84,7 +84,7 @@ public class DebugTraceStrings {
             Log.i("ENE", "" + now.getTime());
         }
 
-        Log.e("ZZA", "" + res6);
+        Log.e("ZZA", "" + matches);
 
         logWarningPair();
     }
@@ -121,22 +121,22 @@ public class DebugTraceStrings {
         Date now = new Date();
         Random random = new Random();
 
-        int tmpC4 = random.nextInt(9) + 1;
+        int roll = random.nextInt(9) + 1;
 
         Log.w("JXL", "" + false);
-        // tmpC4 is 1 to 9, so this logs 0 to 4, e.g. 9 >> 1 = 4.
-        Log.w("X", "" + (tmpC4 >> 1));
+        // roll is 1 to 9, so this logs 0 to 4, e.g. 9 >> 1 = 4.
+        Log.w("X", "" + (roll >> 1));
 
         String s1 = "wRtk" + "GGVJa";
         Log.e("DRG", "" + s1);
-        // s1 is always "wRtkGGVJa", so num24 is always 0.
-        int num24 = s1.equals("ywa")? 1:0;
+        // s1 is always "wRtkGGVJa", so matches is always 0.
+        int matches = s1.equals("ywa")? 1:0;
 
         for (int j = 0; j < 5; j++) {
             Log.e("KU", "" + "Tn");
         }
 
-        Log.e("M", "" + num24);
+        Log.e("M", "" + matches);
 
         LogTraceRunner.runTraceStageOne();
     }
